@@ -1,5 +1,7 @@
 package com.dravavo.w2theJungle.blocks;
 
+import com.dravavo.w2theJungle.init.JungleBlocks;
+
 import com.dravavo.w2theJungle.tileentity.TileEntityAltarAbstract;
 import com.dravavo.w2theJungle.w2theJungle;
 
@@ -45,7 +47,7 @@ public class altarAbstract extends BlockContainer {
 	@SideOnly(Side.CLIENT)
 	public Item func_149694_d(World world, int x, int y, int z) {
 		// The picked item and the drop below are both the altar's own item.
-		return Item.func_150898_a(w2theJungle.altarAbstract);
+		return Item.func_150898_a(JungleBlocks.altarAbstract);
 	}
 	
 	/**
@@ -53,7 +55,7 @@ public class altarAbstract extends BlockContainer {
 	 */
 	public Item func_149650_a(int id, Random rnd, int fortune)
 	{
-		return Item.func_150898_a(w2theJungle.altarAbstract); 
+		return Item.func_150898_a(JungleBlocks.altarAbstract); 
 	}
 	
 	public TileEntity func_149915_a(World world, int metadata) {

@@ -1,5 +1,7 @@
 package com.dravavo.w2theJungle.mobs.entity;
 
+import com.dravavo.w2theJungle.init.JungleItems;
+
 import com.dravavo.w2theJungle.mobs.entity.ai.EntityAINearestHuntableTarget;
 import com.dravavo.w2theJungle.w2theJungle;
 
@@ -79,7 +81,7 @@ public class EntityLizardmanStalker extends EntityLizardmanBase implements IRang
 			// Items.field_151031_f.
 			int equip = field_70146_Z.nextInt(3);
 			if (equip == 0) {
-				func_70062_b(0, new ItemStack(w2theJungle.boneGripBow));
+				func_70062_b(0, new ItemStack(JungleItems.boneGripBow));
 				return;
 			} else {
 				func_70062_b(0, new ItemStack(Items.field_151031_f));
@@ -190,7 +192,7 @@ public class EntityLizardmanStalker extends EntityLizardmanBase implements IRang
 			}
 			case 4: {
 				if (recentlyHit) {
-					func_145779_a(w2theJungle.carvedBone, 1);
+					func_145779_a(JungleItems.carvedBone, 1);
 				}
 				break;
 			}

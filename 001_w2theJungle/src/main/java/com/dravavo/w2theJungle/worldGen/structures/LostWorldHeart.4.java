@@ -1,4 +1,6 @@
 package com.dravavo.w2theJungle.worldGen.structures;
+
+import com.dravavo.w2theJungle.init.JungleBlocks;
 import com.dravavo.w2theJungle.w2theJungle;
 
 import java.util.Random;
@@ -26,7 +28,7 @@ public class LostWorldHeart extends WorldGenerator
 	 */
 	public void courtyard(World world, Random rand, int x, int y, int z)
 	{
-		Block b = w2theJungle.jungleBrazier;
+		Block b = JungleBlocks.jungleBrazier;
 		
 		// Four braziers go at the inner corners, offsets 1 and 33, on level 1.
 		fill.fillWithRotationAndMeta(world, x, y, z, 1, 1, 1, 1, 1, 1, b, 0, 2, rota);
@@ -34,7 +36,7 @@ public class LostWorldHeart extends WorldGenerator
 		fill.fillWithRotationAndMeta(world, x, y, z, 1, 1, 1, 1, 33, 33, b, 0, 2, rota);
 		fill.fillWithRotationAndMeta(world, x, y, z, 33, 33, 1, 1, 33, 33, b, 0, 2, rota);
 		
-		b = w2theJungle.mossyBlock;
+		b = JungleBlocks.ancientMossyBlock;
 		
 		// Two full 35 x 35 slabs, offsets 0..34, are laid on levels -1 and -2.
 		fill.fillWithRotationAndMeta(world, x, y, z, 0, 34, -1, -1, 0, 34, b, 0, 2, rota);
@@ -82,7 +84,7 @@ public class LostWorldHeart extends WorldGenerator
 				for(int k = 0; k <= 34; k++)
 				{
 					// The loop reads b before line 77 reassigns it, so it fills with
-					// w2theJungle.mossyBlock from line 28; moving line 77 above this loop would
+					// JungleBlocks.ancientMossyBlock from line 28; moving line 77 above this loop would
 					// change the fill block.
 					if (world.func_147439_a(x + i, y - 9 + j, z + k) == Blocks.field_150350_a)
 					{
@@ -142,7 +144,7 @@ public class LostWorldHeart extends WorldGenerator
 		fill.fillWithRotationAndMeta(world, x + 15, y - 2, z + 23, 0, 0, 0, 0, 0, 4, b, 0, 2, rota);
 		fill.fillWithRotationAndMeta(world, x + 19, y - 2, z + 23, 0, 0, 0, 0, 0, 4, b, 0, 2, rota);
 		
-		b = w2theJungle.mossyStoneSteps;
+		b = JungleBlocks.mossyStoneSteps;
 		
 		// These steps sit at the same positions the clearing on lines 116-119 touched. They must
 		// come after that clearing, or it would overwrite them.
@@ -179,14 +181,14 @@ public class LostWorldHeart extends WorldGenerator
 		fill.fillWithRotationAndMeta(world, x + 6, y - 2, z + 22, 0, 8, 0, 0, 0, 6, b, 0, 2, rota);
 		fill.fillWithRotationAndMeta(world, x + 20, y - 2, z + 22, 0, 8, 0, 0, 0, 6, b, 0, 2, rota);
 		
-		b = w2theJungle.altarAbstract;
+		b = JungleBlocks.altarAbstract;
 		fill.fillWithRotationAndMeta(world, x + 17, y - 1, z + 15, 0, 0, 0, 0, 0, 0, b, 0, 2, rota);
 
  		fill.fillWithRotationAndMeta(world, x + 15, y - 1, z + 17, 0, 0, 0, 0, 0, 0, b, 0, 2, rota);
  		fill.fillWithRotationAndMeta(world, x + 19, y - 1, z + 17, 0, 0, 0, 0, 0, 0, b, 0, 2, rota);
  		fill.fillWithRotationAndMeta(world, x + 17, y - 1, z + 19, 0, 0, 0, 0, 0, 0, b, 0, 2, rota);
 		
-		b = w2theJungle.mossyStoneSteps;
+		b = JungleBlocks.mossyStoneSteps;
 		fill.fillWithRotationAndMeta(world, x + 16, y - 1, z + 15, 0, 0, 0, 0, 0, 0, b, 0, 2, rota);
 		fill.fillWithRotationAndMeta(world, x + 18, y - 1, z + 15, 0, 0, 0, 0, 0, 0, b, 1, 2, rota);
 		fill.fillWithRotationAndMeta(world, x + 16, y - 1, z + 19, 0, 0, 0, 0, 0, 0, b, 0, 2, rota);
@@ -208,7 +210,7 @@ public class LostWorldHeart extends WorldGenerator
 		fill.fillWithRotationAndMeta(world, x + 9, y - 2, z + 17, 0, 2, 0, 0, 0, 0, b, 1, 2, rota);
 		fill.fillWithRotationAndMeta(world, x + 23, y - 2, z + 17, 0, 2, 0, 0, 0, 0, b, 1, 2, rota);
 		
-		b = w2theJungle.mossyCarved;
+		b = JungleBlocks.mossyCarved;
 		fill.fillWithRotationAndMeta(world, x + 17, y - 2, z + 9, 0, 0, 0, 0, 0, 0, b, 0, 2, rota);
 		fill.fillWithRotationAndMeta(world, x + 17, y - 2, z + 25, 0, 0, 0, 0, 0, 0, b, 0, 2, rota);
 		fill.fillWithRotationAndMeta(world, x + 10, y - 2, z + 17, 0, 0, 0, 0, 0, 0, b, 0, 2, rota);
@@ -218,7 +220,7 @@ public class LostWorldHeart extends WorldGenerator
 
 		// b stays jungleBrazier through the four "Plinth corners" fills below, so those place
 		// braziers at offsets 3 and 31 on level 0.
-		b = w2theJungle.jungleBrazier;
+		b = JungleBlocks.jungleBrazier;
 		fill.fillWithRotationAndMeta(world, x + 16, y - 1, z + 16, 0, 0, 0, 0, 0, 0, b, 0, 2, rota);
 		fill.fillWithRotationAndMeta(world, x + 18, y - 1, z + 16, 0, 0, 0, 0, 0, 0, b, 0, 2, rota);
 		fill.fillWithRotationAndMeta(world, x + 16, y - 1, z + 18, 0, 0, 0, 0, 0, 0, b, 0, 2, rota);
@@ -264,7 +266,7 @@ public class LostWorldHeart extends WorldGenerator
 		courtSteps(world, x + 0, y, z + 16, "s");
 		
 		
-		b = w2theJungle.mossyBlock;
+		b = JungleBlocks.ancientMossyBlock;
 		// These blocks sit one step outside the 0..34 edges, at -1 and 35. The steps on lines
 		// 242-243 go one further out, with meta 2 and 3 for the two opposite sides.
 		fill.fillWithRotationAndMeta(world, x, y, z, 16, 18, 0, 0, -1, -1, b, 0, 2, rota);
@@ -275,7 +277,7 @@ public class LostWorldHeart extends WorldGenerator
 		fill.fillWithRotationAndMeta(world, x, y, z, 3, 3, -1, -1, 31, 31, b, 0, 2, rota);
 		fill.fillWithRotationAndMeta(world, x, y, z, 31, 31, -1, -1, 31, 31, b, 0, 2, rota);
 		
-		b = w2theJungle.mossyStoneSteps;
+		b = JungleBlocks.mossyStoneSteps;
 		fill.fillWithRotationAndMeta(world, x, y, z, 15, 19, 0, 0, -2, -2, b, 2, 2, rota);
 		fill.fillWithRotationAndMeta(world, x, y, z, 15, 19, 0, 0, 36, 36, b, 3, 2, rota);
 		

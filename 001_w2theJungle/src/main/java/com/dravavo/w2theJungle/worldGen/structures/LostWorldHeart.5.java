@@ -1,4 +1,6 @@
 package com.dravavo.w2theJungle.worldGen.structures;
+
+import com.dravavo.w2theJungle.init.JungleBlocks;
 import com.dravavo.w2theJungle.w2theJungle;
 
 import java.util.Random;
@@ -34,7 +36,7 @@ public class LostWorldHeart extends WorldGenerator {
                 for (int c = minz; c <= maxz; c++){
                     // Each cell is picked on its own. nextInt(3) == 0 happens one time in three,
                     // so about a third of the pit is mossy and the rest is mud.
-                    Block block = (rnd.nextInt(3) == 0) ? w2theJungle.mossyBlock : w2theJungle.mudBlock;
+                    Block block = (rnd.nextInt(3) == 0) ? JungleBlocks.ancientMossyBlock : JungleBlocks.mudBlock;
                     wrld.func_147465_d(x + a, y + b, z + c, block, m1, m2);
                 }}
         }
@@ -51,7 +53,7 @@ public class LostWorldHeart extends WorldGenerator {
         fill.fillWithRotationAndMeta(world, x, y, z, 0, 3, 0, 0, 0, 0, block, 1, 2, n);
         fill.fillWithRotationAndMeta(world, x, y, z, 0, 5, 0, 0, 4, 4, block, 1, 2, n);
         
-        block = w2theJungle.mossyBlock;
+        block = JungleBlocks.ancientMossyBlock;
         fill.fillWithRotationAndMeta(world, x, y, z, 0, 2, 0, 0, 1, 1, block, 1, 2, n);
         fill.fillWithRotationAndMeta(world, x, y, z, 0, 2, 0, 0, 2, 2, block, 1, 2, n);
         fill.fillWithRotationAndMeta(world, x, y, z, 0, 3, 0, 0, 3, 3, block, 1, 2, n);
@@ -71,7 +73,7 @@ public class LostWorldHeart extends WorldGenerator {
         fill.fillWithRotationAndMeta(world, x, y, z, 1, 1,-2,-2, 0, 0, block, 1, 2, n);
         fill.fillWithRotationAndMeta(world, x, y, z, 0, 0,-2,-2, 1, 1, block, 1, 2, n);
         
-        block = w2theJungle.mossyBlock;
+        block = JungleBlocks.ancientMossyBlock;
         fill.fillWithRotationAndMeta(world, x, y, z, 0, 0, 0, 0, 0, 0, block, 0, 2, n);
         fill.fillWithRotationAndMeta(world, x, y, z, 0, 0, 2, 2, 0, 0, block, 0, 2, n);
         fill.fillWithRotationAndMeta(world, x, y, z, 0, 0,-2,-2, 0, 0, block, 0, 2, n);
@@ -93,18 +95,18 @@ public class LostWorldHeart extends WorldGenerator {
         fill.fillWithRotationAndMeta(world, x, y, z,-1, 1,-2,-2, 0, 0, block, 1, 2, n);
         fill.fillWithRotationAndMeta(world, x, y, z, 3, 5,-2,-2, 0, 0, block, 1, 2, n);
         
-        block = w2theJungle.mossyBlock;    
+        block = JungleBlocks.ancientMossyBlock;    
         fill.fillWithRotationAndMeta(world, x, y, z, 0, 0, 0, 0, 0, 0, block, 0, 2, n);
         fill.fillWithRotationAndMeta(world, x, y, z, 4, 4, 0, 0, 0, 0, block, 0, 2, n);
         fill.fillWithRotationAndMeta(world, x, y, z , 0, 0, -2, -2, 0, 0, block, 0, 2, n);
         fill.fillWithRotationAndMeta(world, x, y, z , 4, 4, -2, -2, 0, 0, block, 0, 2, n);
         
-        block = w2theJungle.mossystairs;
+        block = JungleBlocks.mossystairs;
         
         fill.fillWithRotationAndMeta(world, x, y, z, 0, 0, 3, 3, 0, 0, block, 0, 2, n);
         fill.fillWithRotationAndMeta(world, x, y, z, 4, 4, 3, 3, 0, 0, block, 1, 2, n);
         
-        block = w2theJungle.mossyslabSingle;
+        block = JungleBlocks.mossyslabSingle;
         // Columns 1 and 3 flank the centre column 2, which gets the single top block at line 104.
         fill.fillWithRotationAndMeta(world, x, y, z, 1, 1, 3, 3, 0, 0, block, 14, 2, n);
         fill.fillWithRotationAndMeta(world, x, y, z, 3, 3, 3, 3, 0, 0, block, 14, 2, n);
@@ -131,18 +133,18 @@ public class LostWorldHeart extends WorldGenerator {
                 fill.fillWithRotationAndMeta(world, x, y, z,-1, 1,-2,-2, 0, 0, block, 1, 2, n);
                 fill.fillWithRotationAndMeta(world, x, y, z, 2, 4,-2,-2, 0, 0, block, 1, 2, n);
         
-                block = w2theJungle.mossyBlock;    
+                block = JungleBlocks.ancientMossyBlock;    
                 fill.fillWithRotationAndMeta(world, x, y, z, 0, 0, 0, 0, 0, 0, block, 0, 2, n);
                 fill.fillWithRotationAndMeta(world, x, y, z, 3, 3, 0, 0, 0, 0, block, 0, 2, n);
                 fill.fillWithRotationAndMeta(world, x, y, z , 0, 0, -2, -2, 0, 0, block, 0, 2, n);
                 fill.fillWithRotationAndMeta(world, x, y, z , 3, 3, -2, -2, 0, 0, block, 0, 2, n);
         
-                block = w2theJungle.mossystairs;
+                block = JungleBlocks.mossystairs;
         
                 fill.fillWithRotationAndMeta(world, x, y, z, 0, 0, 3, 3, 0, 0, block, 0, 2, n);
                 fill.fillWithRotationAndMeta(world, x, y, z, 3, 3, 3, 3, 0, 0, block, 1, 2, n);
         
-                block = w2theJungle.mossyslabSingle;
+                block = JungleBlocks.mossyslabSingle;
                 fill.fillWithRotationAndMeta(world, x, y, z, 1, 1, 3, 3, 0, 0, block, 14, 2, n);
                 fill.fillWithRotationAndMeta(world, x, y, z, 2, 2, 3, 3, 0, 0, block, 14, 2, n);
         
@@ -162,7 +164,7 @@ public class LostWorldHeart extends WorldGenerator {
         fill.fillWithRotationAndMeta(world, x, y, z, 0,4, 0, 0, 0, 0, block, 0, 2, n);
         fill.fillWithRotationAndMeta(world, x, y, z, 0,4, 0, 0, 8, 8, block, 0, 2, n);
     
-        block = w2theJungle.mossyStoneSteps;//outer edge corner walls...
+        block = JungleBlocks.mossyStoneSteps;//outer edge corner walls...
         fill.fillWithRotationAndMeta(world, x, y, z, 0, 0, 0, 0, 0, 0, block, 1, 2, n);//square steps
         fill.fillWithRotationAndMeta(world, x, y, z, 4, 4, 0, 0, 0, 0, block, 0, 2, n);//square steps
         fill.fillWithRotationAndMeta(world, x, y, z, 0, 0, 0, 0, 8, 8, block, 1, 2, n);//square steps
@@ -187,13 +189,13 @@ public class LostWorldHeart extends WorldGenerator {
         fill.fillWithRotationAndMeta(world, x, y, z, 0, 0,-1, 0, 2, 2, block, 0, 2, n);
         fill.fillWithRotationAndMeta(world, x, y, z, 2, 2,-1, 0, 2, 2, block, 0, 2, n);
         
-        block = w2theJungle.mossyStoneSteps;//outer edge corner walls...
+        block = JungleBlocks.mossyStoneSteps;//outer edge corner walls...
         fill.fillWithRotationAndMeta(world, x, y, z,-1,-1, 0, 0, 1, 1, block, 1, 2, n);
         fill.fillWithRotationAndMeta(world, x, y, z, 3, 3, 0, 0, 1, 1, block, 0, 2, n);
 
         fill.fillWithRotationAndMeta(world, x, y, z, 0, 2, 0, 0, 0, 0, block, 3, 2, n);
         
-        block = w2theJungle.mossystairs;
+        block = JungleBlocks.mossystairs;
         fill.fillWithRotationAndMeta(world, x, y, z, 0, 0,-1,-1, 2, 2, block, 3, 2, n);
         fill.fillWithRotationAndMeta(world, x, y, z, 2, 2,-1,-1, 2, 2, block, 3, 2, n);
         
@@ -206,13 +208,13 @@ public class LostWorldHeart extends WorldGenerator {
         fill.fillWithRotationAndMeta(world, x, y, z, 0, 0,-1, 0, 32, 32, block, 0, 2, n);
         fill.fillWithRotationAndMeta(world, x, y, z, 2, 2,-1, 0, 32, 32, block, 0, 2, n);
         
-        block = w2theJungle.mossyStoneSteps;//outer edge corner walls...
+        block = JungleBlocks.mossyStoneSteps;//outer edge corner walls...
         fill.fillWithRotationAndMeta(world, x, y, z,-1,-1, 0, 0, 33, 33, block, 1, 2, n);
         fill.fillWithRotationAndMeta(world, x, y, z, 3, 3, 0, 0, 33, 33, block, 0, 2, n);
         
         fill.fillWithRotationAndMeta(world, x, y, z, 0, 2, 0, 0, 34, 34, block, 2, 2, n);
         
-        block = w2theJungle.mossystairs;
+        block = JungleBlocks.mossystairs;
         fill.fillWithRotationAndMeta(world, x, y, z, 0, 0,-1,-1, 32, 32, block, 2, 2, n);
         fill.fillWithRotationAndMeta(world, x, y, z, 2, 2,-1,-1, 32, 32, block, 2, 2, n);
     }

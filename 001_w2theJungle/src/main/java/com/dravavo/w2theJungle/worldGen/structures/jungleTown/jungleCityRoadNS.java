@@ -1,5 +1,7 @@
 package com.dravavo.w2theJungle.worldGen.structures.jungleTown;
 
+import com.dravavo.w2theJungle.init.JungleBlocks;
+
 import com.dravavo.w2theJungle.w2theJungle;
 import com.dravavo.w2theJungle.worldGen.structures.fillWithBlocks;
 
@@ -69,21 +71,21 @@ public class jungleCityRoadNS extends WorldGenerator
 	
 		// Offsets run from -1 to 0 in x and 0 to 6 in z, giving a slab edge one block west of the
 		// road along its full length.
-		fill.fillWithRotation(world, x, y, z, -1, -1, 0, 0, 0, 6, w2theJungle.mossyslabSingle, rota);
+		fill.fillWithRotation(world, x, y, z, -1, -1, 0, 0, 0, 6, JungleBlocks.mossyslabSingle, rota);
 		// The same slab strip from offset 5 to 5 in x and 0 to 6 in z sits just east of the 5-wide
 		// road.
-		fill.fillWithRotation(world, x, y, z, 5, 5, 0, 0, 0, 6, w2theJungle.mossyslabSingle, rota);
+		fill.fillWithRotation(world, x, y, z, 5, 5, 0, 0, 0, 6, JungleBlocks.mossyslabSingle, rota);
 	
 		// Each z row of this 5x7 pattern runs x+0 to x+4, so the road is 5 wide and 7 long; the
 		// corners are slabs.
-		world.func_147449_b(x + 0, y + 0, z + 0, w2theJungle.mossyslabSingle);
+		world.func_147449_b(x + 0, y + 0, z + 0, JungleBlocks.mossyslabSingle);
 		// Metadata 1 with flag 2 sends the change to clients without a block update.
 		world.func_147465_d(x + 0, y + 0, z + 1, Blocks.field_150417_aV, 1, 2);
 		world.func_147465_d(x + 0, y + 0, z + 2, Blocks.field_150417_aV, 1, 2);
 		world.func_147465_d(x + 0, y + 0, z + 3, Blocks.field_150417_aV, 1, 2);
 		world.func_147465_d(x + 0, y + 0, z + 4, Blocks.field_150417_aV, 1, 2);
 		world.func_147465_d(x + 0, y + 0, z + 5, Blocks.field_150417_aV, 1, 2);
-		world.func_147449_b(x + 0, y + 0, z + 6, w2theJungle.mossyslabSingle);
+		world.func_147449_b(x + 0, y + 0, z + 6, JungleBlocks.mossyslabSingle);
 		world.func_147465_d(x + 1, y + 0, z + 0, Blocks.field_150417_aV, 1, 2);
 		world.func_147449_b(x + 1, y + 0, z + 1, Blocks.field_150341_Y);
 		world.func_147449_b(x + 1, y + 0, z + 2, Blocks.field_150341_Y);
@@ -106,13 +108,13 @@ public class jungleCityRoadNS extends WorldGenerator
 		world.func_147449_b(x + 3, y + 0, z + 4, Blocks.field_150341_Y);
 		world.func_147449_b(x + 3, y + 0, z + 5, Blocks.field_150341_Y);
 		world.func_147465_d(x + 3, y + 0, z + 6, Blocks.field_150417_aV, 1, 2);
-		world.func_147449_b(x + 4, y + 0, z + 0, w2theJungle.mossyslabSingle);
+		world.func_147449_b(x + 4, y + 0, z + 0, JungleBlocks.mossyslabSingle);
 		world.func_147465_d(x + 4, y + 0, z + 1, Blocks.field_150417_aV, 1, 2);
 		world.func_147465_d(x + 4, y + 0, z + 2, Blocks.field_150417_aV, 1, 2);
 		world.func_147465_d(x + 4, y + 0, z + 3, Blocks.field_150417_aV, 1, 2);
 		world.func_147465_d(x + 4, y + 0, z + 4, Blocks.field_150417_aV, 1, 2);
 		world.func_147465_d(x + 4, y + 0, z + 5, Blocks.field_150417_aV, 1, 2);
-		world.func_147449_b(x + 4, y + 0, z + 6, w2theJungle.mossyslabSingle);
+		world.func_147449_b(x + 4, y + 0, z + 6, JungleBlocks.mossyslabSingle);
 	
 
 		
