@@ -18,9 +18,9 @@ public class ClimbingWeb extends BlockLadder {
 	
     public void func_149670_a(World wrld, int x, int y, int z, Entity ntt)
     { 
-    	// When wrld.field_72995_K is true and the entity is not a spider, each of the three fields
+    	// When the entity is not a spider, each of the three fields
     	// is multiplied by 0.435 per call. So 1.0 becomes 0.435, then about 0.189.
-    	if(wrld.field_72995_K && !(ntt instanceof EntitySpider)){
+    	if(!(ntt instanceof EntitySpider)){
        		ntt.field_70159_w *= 0.435D;
        		ntt.field_70181_x *= 0.435D;
        		ntt.field_70179_y *= 0.435D;

@@ -110,7 +110,7 @@ public class JungleBlocks
         // refers to it.
         FluidRegistry.registerFluid(mudFluid);
         mudMaterial = new MudLiquid(MapColor.field_151664_l);
-        mudBlock = new MudBlock(mudFluid, Material.field_151586_h);
+        mudBlock = new MudBlock(mudFluid, mudMaterial);
         registerBlocks();
 
     }
