@@ -1,0 +1,67 @@
+package com.dravavo.w2theJungle;
+
+import com.dravavo.w2theJungle.init.JungleBlocks;
+import com.dravavo.w2theJungle.lib.ProxyCommon;
+import com.dravavo.w2theJungle.lib.References;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+/**
+ * The mod's main class: holds what only it can hold (instance, proxy, creative tab, the Lost World's
+ * dimension id, the GUI id) and runs the lifecycle.
+ */
+@Mod(modid = References.MODID, name = References.name, version = References.VERSION)
+public class w2theJungle
+{
+	@Mod.Instance(References.MODID)
+	public static w2theJungle instance;
+
+	@SidedProxy(clientSide = References.Client, serverSide = References.Common)
+	public static ProxyCommon proxy;
+
+	public static CreativeTabs JungleModTab;
+
+	/** The Lost World's dimension id. */
+	public static int dimensionIdLost = 7;
+
+	public static final int JUNGLE_GUI_ID = 0;
+
+	static
+	{
+		// The mud bucket is a universal bucket, which must be switched on before any fluid registers.
+		FluidRegistry.enableUniversalBucket();
+	}
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		// The tab must exist before the blocks are built, since their constructors put themselves in it.
+		JungleModTab = new CreativeTabs("JungleModTab")
+		{
+			@Override
+			public Item func_78016_d()
+			{
+				return Item.func_150898_a(JungleBlocks.ancientSkull);
+			}
+		};
+		JungleBlocks.init();
+		proxy.registerRenderInformation();
+	}
+
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event)
+	{
+	}
+
+	@Mod.EventHandler
+	public void postInit(FMLPostInitializationEvent event)
+	{
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.enchantment.EnchantmentHelper (the real game can't be had here).
+// The stand-in's entities wear no enchanted gear yet, so every level read here is 0.
+package net.minecraft.enchantment;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EnchantmentHelper
+{
+	/** Depth Strider level of the entity's gear. */
+	public static int func_185294_d(EntityLivingBase entity) { return 0; }
+
+	/** Respiration level of the entity's gear. */
+	public static int func_185292_c(EntityLivingBase entity) { return 0; }
+}

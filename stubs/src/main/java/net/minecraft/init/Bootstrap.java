@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.init.Bootstrap (the real game can't be had here): registers the
+// vanilla blocks and items once.
+package net.minecraft.init;
+
+public class Bootstrap
+{
+	private static boolean done;
+
+	public static void func_151354_b()
+	{
+		if (done) return;
+		done = true;
+		Blocks.field_150350_a.getClass();
+		Items.field_151033_d.getClass();
+	}
+}

@@ -1,0 +1,70 @@
+// Stand-in for Minecraft's net.minecraft.item.ItemStack (the real game can't be had here): item, count
+// (1.10 field and 1.12 methods) and metadata.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public final class ItemStack
+{
+	public static final ItemStack field_190927_a = new ItemStack((Item)null, 0, 0);
+
+	public int field_77994_a;
+	private final Item item;
+	private int itemDamage;
+	private NBTTagCompound field_77990_d;
+
+	public ItemStack(Block block) { this(block, 1); }
+	public ItemStack(Block block, int count) { this(block, count, 0); }
+	public ItemStack(Block block, int count, int meta) { this(Item.func_150898_a(block), count, meta); }
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) { this(item, count, 0); }
+
+	public ItemStack(Item item, int count, int meta)
+	{
+		this.item = item;
+		this.field_77994_a = count;
+		this.itemDamage = meta < 0 ? 0 : meta;
+	}
+
+	public Item func_77973_b() { return item; }
+	public int func_77960_j() { return itemDamage; }
+	public int func_77952_i() { return itemDamage; }
+	public void func_77964_b(int meta) { this.itemDamage = meta < 0 ? 0 : meta; }
+	public int func_190916_E() { return field_77994_a; }
+	public void func_190920_e(int count) { this.field_77994_a = count; }
+	public void func_190918_g(int amount) { this.field_77994_a -= amount; }
+	public void func_190917_f(int amount) { this.field_77994_a += amount; }
+	public boolean func_190926_b() { return item == null || field_77994_a <= 0; }
+	public int func_77976_d() { return item == null ? 64 : item.func_77639_j(); }
+	public ItemStack func_77946_l() { ItemStack s = new ItemStack(item, field_77994_a, itemDamage); s.field_77990_d = field_77990_d == null ? null : field_77990_d.func_74737_b(); return s; }
+	public boolean func_77942_o() { return field_77990_d != null; }
+	public NBTTagCompound func_77978_p() { return field_77990_d; }
+	public void func_77982_d(NBTTagCompound tag) { this.field_77990_d = tag; }
+	public boolean func_150998_b(IBlockState state) { return item != null && item.canHarvestBlock(state, this); }
+
+	/** The item's use on a block (1.12 form, which hands on to the older ones). */
+	public EnumActionResult func_179546_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ)
+	{
+		return item == null ? EnumActionResult.PASS : item.func_180614_a(player, world, pos, hand, side, hitX, hitY, hitZ);
+	}
+
+	public static boolean func_77989_b(ItemStack a, ItemStack b)
+	{
+		if (a == null || b == null) return a == b;
+		return a.item == b.item && a.field_77994_a == b.field_77994_a && a.itemDamage == b.itemDamage;
+	}
+
+	@Override
+	public String toString()
+	{
+		return field_77994_a + " x " + (item == null ? "air" : item.getRegistryName()) + (itemDamage != 0 ? " meta " + itemDamage : "");
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's net.minecraft.util.SoundEvent (the real game can't be had here): a named sound.
+package net.minecraft.util;
+
+import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
+
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent>
+{
+	private final ResourceLocation field_187506_b;
+
+	public SoundEvent(ResourceLocation name)
+	{
+		this.field_187506_b = name;
+	}
+
+	public ResourceLocation func_187503_a()
+	{
+		return field_187506_b;
+	}
+
+	@Override public String toString() { return String.valueOf(field_187506_b); }
+}

@@ -1,0 +1,232 @@
+// Stand-in for Minecraft's net.minecraft.world.World (the real game can't be had here): ONE block store
+// (a Block and a 0-15 meta per position, over the provider's terrain), tile entities, entities, a seeded
+// Random. Both eras' get/set block methods work on that one store; states go through the block's own
+// getStateFromMeta / getMetaFromState. No lighting, no networking.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+
+public class World implements IBlockAccess
+{
+	public final boolean field_72995_K;
+	public final Random field_73012_v;
+	public final WorldProvider field_73011_w;
+	public final List<Entity> field_72996_f = new ArrayList<>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
+	public final List<TileEntity> field_147482_g = new ArrayList<>();
+	/** Sounds played, newest last ("name category volume pitch at x y z"), for the console and tests. */
+	public final List<String> standinSounds = new ArrayList<>();
+	/** When not null, every position whose block or meta is set is added here (the console uses it). */
+	public List<BlockPos> standinChangeLog;
+
+	private final Map<BlockPos, Cell> cells = new HashMap<>();
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+	private final GameRules gameRules = new GameRules();
+	private final long seed;
+	private long totalTime;
+
+	private static final class Cell
+	{
+		final Block block;
+		final int meta;
+
+		Cell(Block block, int meta) { this.block = block; this.meta = meta; }
+	}
+
+	public World(WorldProvider provider, long seed, boolean isRemote)
+	{
+		this.field_73011_w = provider;
+		this.seed = seed;
+		this.field_73012_v = new Random(seed);
+		this.field_72995_K = isRemote;
+		provider.func_76558_a(this);
+	}
+
+	public long func_72905_C() { return seed; }
+	public long func_72820_D() { return totalTime; }
+	public GameRules func_82736_K() { return gameRules; }
+
+	// ---- the block store ----
+
+	private Cell cell(BlockPos pos)
+	{
+		Cell c = cells.get(pos);
+		if (c != null) return c;
+		Block b = pos.func_177956_o() < 0 || pos.func_177956_o() > 255 ? Blocks.field_150350_a : field_73011_w.standinTerrain(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		return new Cell(b, 0);
+	}
+
+	/** Sets block and meta at a position: the old block's breakBlock, the new one's onBlockAdded, its tile entity, neighbour updates (flag 1). */
+	public boolean standinSet(BlockPos pos, Block block, int meta, int flags)
+	{
+		if (pos.func_177956_o() < 0 || pos.func_177956_o() > 255) return false;
+		Cell old = cell(pos);
+		IBlockState oldState = old.block.func_176203_a(old.meta);
+		cells.put(pos, new Cell(block, meta & 15));
+		if (standinChangeLog != null) standinChangeLog.add(pos);
+		if (old.block != block)
+		{
+			if (!field_72995_K) old.block.func_180663_b(this, pos, oldState);
+			if (tileEntities.containsKey(pos) && !block.hasTileEntity(block.func_176203_a(meta))) func_175713_t(pos);
+			if (!field_72995_K) block.func_176213_c(this, pos, block.func_176203_a(meta));
+		}
+		if (block.hasTileEntity(block.func_176203_a(meta)) && func_175625_s(pos) == null)
+		{
+			TileEntity te = block.createTileEntity(this, block.func_176203_a(meta));
+			if (te != null) func_175690_a(pos, te);
+		}
+		if ((flags & 1) != 0)
+		{
+			for (EnumFacing f : EnumFacing.field_82609_l)
+			{
+				BlockPos n = pos.func_177972_a(f);
+				Cell c = cell(n);
+				c.block.func_189540_a(c.block.func_176203_a(c.meta), this, n, block);
+			}
+		}
+		return true;
+	}
+
+	// 1.10+ forms
+
+	@Override
+	public IBlockState func_180495_p(BlockPos pos)
+	{
+		Cell c = cell(pos);
+		return c.block.func_176203_a(c.meta);
+	}
+
+	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags)
+	{
+		Block block = state.func_177230_c();
+		return standinSet(pos, block, block.func_176201_c(state), flags);
+	}
+
+	public boolean func_175656_a(BlockPos pos, IBlockState state) { return func_180501_a(pos, state, 3); }
+	public boolean func_175698_g(BlockPos pos) { return func_175656_a(pos, Blocks.field_150350_a.func_176223_P()); }
+
+	@Override
+	public boolean func_175623_d(BlockPos pos)
+	{
+		IBlockState state = func_180495_p(pos);
+		return state.func_177230_c().isAir(state, this, pos);
+	}
+
+	@Override
+	public boolean isSideSolid(BlockPos pos, EnumFacing side, boolean _default)
+	{
+		IBlockState state = func_180495_p(pos);
+		return state.func_177230_c().isSideSolid(state, this, pos, side);
+	}
+
+	public boolean isSideSolid(BlockPos pos, EnumFacing side) { return isSideSolid(pos, side, false); }
+
+	/** Whether the block may be placed there: the spot is replaceable and the block accepts that side. */
+	public boolean func_175716_a(Block block, BlockPos pos, boolean skipCollisionCheck, EnumFacing side, Entity placer, net.minecraft.item.ItemStack stack)
+	{
+		IBlockState here = func_180495_p(pos);
+		return here.func_177230_c().func_176200_f(this, pos) && block.func_176198_a(this, pos, side);
+	}
+
+	// 1.7 forms
+
+	public Block func_147439_a(int x, int y, int z) { return cell(new BlockPos(x, y, z)).block; }
+	public int func_72805_g(int x, int y, int z) { return cell(new BlockPos(x, y, z)).meta; }
+	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) { return standinSet(new BlockPos(x, y, z), block, meta, flags); }
+	public boolean func_147449_b(int x, int y, int z, Block block) { return func_147465_d(x, y, z, block, 0, 3); }
+	public boolean func_72921_c(int x, int y, int z, int meta, int flags) { return func_147465_d(x, y, z, func_147439_a(x, y, z), meta, flags); }
+	public boolean func_147468_f(int x, int y, int z) { return func_147449_b(x, y, z, Blocks.field_150350_a); }
+	public boolean func_147437_c(int x, int y, int z) { return func_175623_d(new BlockPos(x, y, z)); }
+	public TileEntity func_147438_o(int x, int y, int z) { return func_175625_s(new BlockPos(x, y, z)); }
+	public void func_147455_a(int x, int y, int z, TileEntity te) { func_175690_a(new BlockPos(x, y, z), te); }
+	public void func_147475_p(int x, int y, int z) { func_175713_t(new BlockPos(x, y, z)); }
+
+	// ---- tile entities ----
+
+	@Override
+	public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
+
+	public void func_175690_a(BlockPos pos, TileEntity te)
+	{
+		if (te == null) return;
+		func_175713_t(pos);
+		te.func_145834_a(this);
+		te.func_174878_a(pos);
+		te.func_145829_t();
+		tileEntities.put(pos, te);
+		field_147482_g.add(te);
+	}
+
+	public void func_175713_t(BlockPos pos)
+	{
+		TileEntity te = tileEntities.remove(pos);
+		if (te != null)
+		{
+			te.func_145843_s();
+			field_147482_g.remove(te);
+		}
+	}
+
+	// ---- entities ----
+
+	public boolean func_72838_d(Entity entity)
+	{
+		entity.field_70170_p = this;
+		field_72996_f.add(entity);
+		if (entity instanceof EntityPlayer) field_73010_i.add((EntityPlayer)entity);
+		return true;
+	}
+
+	public void func_72900_e(Entity entity)
+	{
+		entity.func_70106_y();
+		field_72996_f.remove(entity);
+		field_73010_i.remove(entity);
+	}
+
+	/** One world tick: time, then each living entity's update; dead ones are removed. */
+	public void func_72835_b()
+	{
+		totalTime++;
+		for (Entity e : new ArrayList<>(field_72996_f))
+		{
+			if (!e.field_70128_L) e.func_70071_h_();
+			if (e.field_70128_L) { field_72996_f.remove(e); field_73010_i.remove(e); }
+		}
+	}
+
+	// ---- sounds and particles (recorded / not drawn) ----
+
+	public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch)
+	{
+		func_184134_a(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, sound, category, volume, pitch, false);
+	}
+
+	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch)
+	{
+		func_184134_a(x, y, z, sound, category, volume, pitch, false);
+	}
+
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay)
+	{
+		standinSounds.add(sound + " " + category + " " + volume + " " + pitch + " at " + x + " " + y + " " + z);
+	}
+
+	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... args) {}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's net.minecraft.world.WorldProvider (the real game can't be had here): a
+// dimension's id and, in the stand-in, its terrain (flat by default: bedrock y 0, stone to 59, dirt
+// 60-62, grass 63).
+package net.minecraft.world;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+
+public class WorldProvider
+{
+	protected World field_76579_a;
+	public int field_76574_g;
+
+	public void func_76558_a(World world)
+	{
+		this.field_76579_a = world;
+	}
+
+	public int getDimension() { return field_76574_g; }
+	public void setDimension(int dim) { this.field_76574_g = dim; }
+
+	/** The stand-in's terrain: the block at a position nothing has been placed at. */
+	public Block standinTerrain(int x, int y, int z)
+	{
+		if (y == 0) return Blocks.field_150357_h;
+		if (y > 0 && y <= 59) return Blocks.field_150348_b;
+		if (y >= 60 && y <= 62) return Blocks.field_150346_d;
+		if (y == 63) return Blocks.field_150349_c;
+		return Blocks.field_150350_a;
+	}
+}

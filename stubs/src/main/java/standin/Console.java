@@ -1,0 +1,274 @@
+// Part of the stand-in game (not Minecraft): the console. Each command is one method plus one entry in
+// the command table (see the constructor); a command gets its arguments and returns the text to print.
+// An unknown command or a failing one gives a message, never a crash.
+package standin;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+public class Console
+{
+	/** A console command: gets the words after the command name, returns the text to print. */
+	public interface Command
+	{
+		String run(String[] args) throws Exception;
+	}
+
+	private final Game game;
+	private final Map<String, Command> commands = new LinkedHashMap<>();
+	private final Map<String, String> usage = new LinkedHashMap<>();
+
+	public Console(Game game)
+	{
+		this.game = game;
+		add("help", "help", this::help);
+		add("setblock", "setblock x y z block [meta]", this::setblock);
+		add("block", "block x y z", this::block);
+		add("count", "count x1 y1 z1 x2 y2 z2", this::count);
+		add("find", "find x1 y1 z1 x2 y2 z2 block", this::find);
+		add("give", "give item [count] [meta]", this::give);
+		add("use", "use x y z [yaw]", this::use);
+		add("break", "break x y z", this::breakBlock);
+		add("dim", "dim [id]", this::dim);
+	}
+
+	/** Adds a command to the table (other areas add theirs the same way). */
+	public void add(String name, String usageText, Command command)
+	{
+		commands.put(name, command);
+		usage.put(name, usageText);
+	}
+
+	public String run(String line)
+	{
+		String[] words = line.trim().split("\\s+");
+		if (words.length == 0 || words[0].isEmpty()) return "";
+		Command command = commands.get(words[0]);
+		if (command == null) return "Unknown command: " + words[0] + " (\"help\" lists the commands)";
+		String[] args = new String[words.length - 1];
+		System.arraycopy(words, 1, args, 0, args.length);
+		try
+		{
+			return command.run(args);
+		}
+		catch (Exception | LinkageError | AssertionError e)
+		{
+			return "Error in " + words[0] + ": " + (e.getMessage() != null ? e.getMessage() : e.toString());
+		}
+	}
+
+	// ---- helpers ----
+
+	private World world() { return game.world(); }
+	private EntityPlayerMP player() { return game.player(); }
+
+	private static void need(String[] a, int n, String usage)
+	{
+		if (a.length < n) throw new IllegalArgumentException("usage: " + usage);
+	}
+
+	private static int num(String s)
+	{
+		try { return Integer.parseInt(s); }
+		catch (NumberFormatException e) { throw new IllegalArgumentException("not a number: " + s); }
+	}
+
+	private static BlockPos pos(String[] a, int i) { return new BlockPos(num(a[i]), num(a[i + 1]), num(a[i + 2])); }
+
+	private static Block blockNamed(String name)
+	{
+		Block b = Block.func_149684_b(name);
+		if (b == null) throw new IllegalArgumentException("no block named " + name);
+		return b;
+	}
+
+	public static String name(Block b) { return String.valueOf(b.getRegistryName()); }
+
+	/** "x y z: name meta m" plus the tile entity's saved NBT, if it has one. */
+	public String describe(BlockPos pos)
+	{
+		World w = world();
+		Block b = w.func_147439_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		StringBuilder sb = new StringBuilder(pos + ": " + name(b) + " meta " + w.func_72805_g(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
+		TileEntity te = w.func_175625_s(pos);
+		if (te != null)
+		{
+			sb.append(" tile entity ").append(te.getClass().getSimpleName());
+			try { sb.append(" nbt ").append(te.func_189515_b(new NBTTagCompound())); }
+			catch (RuntimeException e) { sb.append(" nbt error: ").append(e.getMessage()); }
+		}
+		return sb.toString();
+	}
+
+	private static String stack(ItemStack s)
+	{
+		return s == null || s.func_190926_b() ? "nothing" : s.toString();
+	}
+
+	// ---- commands ----
+
+	String help(String[] a)
+	{
+		return "commands: " + String.join(", ", usage.values());
+	}
+
+	String setblock(String[] a)
+	{
+		need(a, 4, usage.get("setblock"));
+		BlockPos p = pos(a, 0);
+		Block b = blockNamed(a[3]);
+		int meta = a.length > 4 ? num(a[4]) : 0;
+		if (meta < 0 || meta > 15) throw new IllegalArgumentException("meta must be 0-15");
+		world().func_147465_d(p.func_177958_n(), p.func_177956_o(), p.func_177952_p(), b, meta, 2);
+		return "set " + describe(p);
+	}
+
+	String block(String[] a)
+	{
+		need(a, 3, usage.get("block"));
+		return describe(pos(a, 0));
+	}
+
+	private interface BoxVisitor { void visit(BlockPos p, Block b, int meta); }
+
+	private void box(String[] a, BoxVisitor v)
+	{
+		int x1 = num(a[0]), y1 = num(a[1]), z1 = num(a[2]), x2 = num(a[3]), y2 = num(a[4]), z2 = num(a[5]);
+		World w = world();
+		for (int y = Math.min(y1, y2); y <= Math.max(y1, y2); y++)
+			for (int z = Math.min(z1, z2); z <= Math.max(z1, z2); z++)
+				for (int x = Math.min(x1, x2); x <= Math.max(x1, x2); x++)
+				{
+					BlockPos p = new BlockPos(x, y, z);
+					v.visit(p, w.func_147439_a(x, y, z), w.func_72805_g(x, y, z));
+				}
+	}
+
+	String count(String[] a)
+	{
+		need(a, 6, usage.get("count"));
+		Map<String, Integer> counts = new TreeMap<>();
+		World w = world();
+		box(a, (p, b, meta) -> {
+			if (!w.func_175623_d(p)) counts.merge(name(b) + " meta " + meta, 1, Integer::sum);
+		});
+		StringBuilder sb = new StringBuilder();
+		int total = 0;
+		for (Map.Entry<String, Integer> e : counts.entrySet())
+		{
+			sb.append(e.getKey()).append(": ").append(e.getValue()).append('\n');
+			total += e.getValue();
+		}
+		return sb.append("total: ").append(total).toString();
+	}
+
+	String find(String[] a)
+	{
+		need(a, 7, usage.get("find"));
+		Block wanted = blockNamed(a[6]);
+		List<String> found = new ArrayList<>();
+		box(a, (p, b, meta) -> { if (b == wanted) found.add(p + " meta " + meta); });
+		return "found " + found.size() + " " + name(wanted) + (found.isEmpty() ? "" : "\n" + String.join("\n", found));
+	}
+
+	String give(String[] a)
+	{
+		need(a, 1, usage.get("give"));
+		Item item = Item.func_111206_d(a[0]);
+		if (item == null) throw new IllegalArgumentException("no item named " + a[0]);
+		int count = a.length > 1 ? num(a[1]) : 1;
+		int meta = a.length > 2 ? num(a[2]) : 0;
+		player().func_184611_a(EnumHand.MAIN_HAND, new ItemStack(item, count, meta));
+		return "holding " + stack(player().func_184614_ca());
+	}
+
+	/** The player right-clicks the top face of the block: the block's activation first, else the held item's use. */
+	String use(String[] a)
+	{
+		need(a, 3, usage.get("use"));
+		BlockPos p = pos(a, 0);
+		EntityPlayerMP pl = player();
+		if (a.length > 3) pl.field_70177_z = Float.parseFloat(a[3]);
+		World w = world();
+		IBlockState state = w.func_180495_p(p);
+		ItemStack held = pl.func_184614_ca();
+		List<BlockPos> changed = new ArrayList<>();
+		w.standinChangeLog = changed;
+		String result;
+		try
+		{
+			if (!pl.func_70093_af() && state.func_177230_c().func_180639_a(w, p, state, pl, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F))
+				result = "activated " + name(state.func_177230_c());
+			else if (held != null && !held.func_190926_b())
+				result = "used " + name(held) + ": " + held.func_179546_a(pl, w, p, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+			else
+				result = "nothing happens";
+		}
+		finally
+		{
+			w.standinChangeLog = null;
+		}
+		if (held != null && held.field_77994_a <= 0) pl.func_184611_a(EnumHand.MAIN_HAND, null);
+		StringBuilder sb = new StringBuilder(result);
+		for (BlockPos c : new java.util.LinkedHashSet<>(changed)) sb.append("\nchanged ").append(describe(c));
+		return sb.append("\nholding ").append(stack(pl.func_184614_ca())).toString();
+	}
+
+	private static String name(ItemStack s) { return String.valueOf(s.func_77973_b().getRegistryName()); }
+
+	/** The player breaks the block with the held item; prints the drops. */
+	String breakBlock(String[] a)
+	{
+		need(a, 3, usage.get("break"));
+		BlockPos p = pos(a, 0);
+		World w = world();
+		EntityPlayerMP pl = player();
+		IBlockState state = w.func_180495_p(p);
+		Block b = state.func_177230_c();
+		if (w.func_175623_d(p)) return "nothing to break at " + p;
+		if (b.func_176195_g(state, w, p) < 0.0F) return name(b) + " at " + p + " cannot be broken";
+		TileEntity te = w.func_175625_s(p);
+		ItemStack held = pl.func_184614_ca();
+		Set<Entity> before = new HashSet<>(w.field_72996_f);
+		boolean canHarvest = b.canHarvestBlock(w, p, pl);
+		boolean removed = b.removedByPlayer(state, w, p, pl, canHarvest);
+		if (removed && canHarvest) b.func_180657_a(w, pl, p, state, te, held == null ? null : held.func_77946_l());
+		List<String> drops = new ArrayList<>();
+		for (Entity e : w.field_72996_f)
+			if (!before.contains(e) && e instanceof EntityItem) drops.add(stack(((EntityItem)e).func_92059_d()));
+		return "broke " + name(b) + " at " + p + " with " + stack(held) + "\ndrops: " + (drops.isEmpty() ? "none" : String.join(", ", drops));
+	}
+
+	String dim(String[] a)
+	{
+		if (a.length > 0)
+		{
+			int id = num(a[0]);
+			WorldServer w = game.server().func_71218_a(id);
+			if (w == null) return "no dimension " + id + " (dimensions: " + game.server().standinWorlds.keySet() + ")";
+			game.setWorld(w);
+		}
+		return "dimension " + game.world().field_73011_w.getDimension() + " (dimensions: " + game.server().standinWorlds.keySet() + ")";
+	}
+}
