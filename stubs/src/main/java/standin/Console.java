@@ -116,7 +116,7 @@ public class Console
 		{
 			sb.append(" tile entity ").append(te.getClass().getSimpleName());
 			try { sb.append(" nbt ").append(te.func_189515_b(new NBTTagCompound())); }
-			catch (RuntimeException e) { sb.append(" nbt error: ").append(e.getMessage()); }
+			catch (RuntimeException e) { sb.append("error: ").append(e.getMessage()); }
 		}
 		return sb.toString();
 	}
