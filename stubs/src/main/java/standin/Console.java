@@ -51,6 +51,8 @@ public class Console
 		add("use", "use x y z [yaw]", this::use);
 		add("break", "break x y z", this::breakBlock);
 		add("dim", "dim [id]", this::dim);
+		add("walk", "walk x y z", this::walk);
+		add("biome", "biome x z", this::biome);
 	}
 
 	/** Adds a command to the table (other areas add theirs the same way). */
@@ -229,7 +231,7 @@ public class Console
 		{
 			w.standinChangeLog = null;
 		}
-		if (held != null && held.field_77994_a <= 0) pl.func_184611_a(EnumHand.MAIN_HAND, null);
+		if (held != null && held.field_77994_a <= 0 && pl.func_184614_ca() == held) pl.func_184611_a(EnumHand.MAIN_HAND, null);
 		StringBuilder sb = new StringBuilder(result);
 		for (BlockPos c : new java.util.LinkedHashSet<>(changed)) sb.append("\nchanged ").append(describe(c));
 		return sb.append("\nholding ").append(stack(pl.func_184614_ca())).toString();
@@ -258,6 +260,28 @@ public class Console
 		for (Entity e : w.field_72996_f)
 			if (!before.contains(e) && e instanceof EntityItem) drops.add(stack(((EntityItem)e).func_92059_d()));
 		return "broke " + name(b) + " at " + p + " with " + stack(held) + "\ndrops: " + (drops.isEmpty() ? "none" : String.join(", ", drops));
+	}
+
+	/** Moves the player into that block space; the blocks there act on it at once (portal, mud, web, ladder). */
+	String walk(String[] a)
+	{
+		need(a, 3, usage.get("walk"));
+		BlockPos p = pos(a, 0);
+		EntityPlayerMP pl = player();
+		World w = pl.field_70170_p;
+		pl.func_70107_b(p.func_177958_n() + 0.5D, p.func_177956_o(), p.func_177952_p() + 0.5D);
+		pl.standinBlockCollisions();
+		if (pl.field_70170_p != game.world()) game.setWorld((WorldServer)pl.field_70170_p);
+		return "player in dimension " + pl.field_71093_bK + " at " + String.format("%.2f %.2f %.2f", pl.field_70165_t, pl.field_70163_u, pl.field_70161_v)
+				+ (pl.field_70170_p != w ? " (moved from dimension " + w.field_73011_w.getDimension() + ")" : "") + "\nmotion " + String.format("%.3f %.3f %.3f", pl.field_70159_w, pl.field_70181_x, pl.field_70179_y);
+	}
+
+	/** The biome of that column in the console's world. */
+	String biome(String[] a)
+	{
+		need(a, 2, usage.get("biome"));
+		net.minecraft.world.biome.Biome b = world().func_180494_b(new BlockPos(num(a[0]), 0, num(a[1])));
+		return "biome at " + a[0] + " " + a[1] + " in dimension " + world().field_73011_w.getDimension() + ": " + b.func_185359_l() + " (" + b.getRegistryName() + ")";
 	}
 
 	String dim(String[] a)

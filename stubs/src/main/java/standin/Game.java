@@ -4,8 +4,8 @@ package standin;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 
@@ -23,7 +23,8 @@ public class Game
 	{
 		this.mod = mod;
 		FMLCommonHandler.instance().standinSetServer(server);
-		server.standinWorlds.put(0, new WorldServer(server, new WorldProvider(), 0, SEED));
+		for (int id : DimensionManager.getStaticDimensionIDs())
+			server.standinWorlds.put(id, new WorldServer(server, DimensionManager.createProviderFor(id), id, SEED));
 		this.world = server.func_71218_a(0);
 		this.player = new EntityPlayerMP(server, world);
 		player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);

@@ -190,6 +190,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	}
 
 	public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) { return func_149688_o(state) == Material.field_151579_a; }
+	public boolean isAir(IBlockAccess world, int x, int y, int z) { return isAir(world.func_180495_p(new BlockPos(x, y, z)), world, new BlockPos(x, y, z)); }
+	public boolean isLeaves(IBlockAccess world, int x, int y, int z) { return func_149688_o() == Material.field_151584_j; }
+	/** Forge 1.7: whether a plant may grow on this block; soil (grass, dirt) carries saplings. */
+	public boolean canSustainPlant(IBlockAccess world, int x, int y, int z, net.minecraftforge.common.util.ForgeDirection direction, net.minecraftforge.common.IPlantable plant) { return this == net.minecraft.init.Blocks.field_150349_c || this == net.minecraft.init.Blocks.field_150346_d; }
+	/** Forge 1.7: a tree grew on this block; grass under it turns to dirt. */
+	public void onPlantGrow(World world, int x, int y, int z, int sourceX, int sourceY, int sourceZ) { if (this == net.minecraft.init.Blocks.field_150349_c) world.func_147465_d(x, y, z, net.minecraft.init.Blocks.field_150346_d, 0, 2); }
 	public boolean func_176200_f(IBlockAccess world, BlockPos pos) { return func_149688_o(world.func_180495_p(pos)).func_76222_j(); }
 
 	public boolean isSideSolid(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side)

@@ -55,7 +55,29 @@ public class Entity
 		field_70177_z = yaw; field_70125_A = pitch;
 	}
 
+	public double func_174818_b(BlockPos pos)
+	{
+		double dx = pos.func_177958_n() - field_70165_t, dy = pos.func_177956_o() - field_70163_u, dz = pos.func_177952_p() - field_70161_v;
+		return dx * dx + dy * dy + dz * dz;
+	}
 	public void func_70071_h_() { field_70173_aa++; }
+
+	/** The stand-in's block-collision pass: each block space the entity's box is in acts on it (func_180634_a). */
+	public void standinBlockCollisions()
+	{
+		World w = field_70170_p;
+		int x0 = net.minecraft.util.math.MathHelper.func_76128_c(field_70165_t - field_70130_N / 2.0D + 0.001D), x1 = net.minecraft.util.math.MathHelper.func_76128_c(field_70165_t + field_70130_N / 2.0D - 0.001D);
+		int y0 = net.minecraft.util.math.MathHelper.func_76128_c(field_70163_u + 0.001D), y1 = net.minecraft.util.math.MathHelper.func_76128_c(field_70163_u + field_70131_O - 0.001D);
+		int z0 = net.minecraft.util.math.MathHelper.func_76128_c(field_70161_v - field_70130_N / 2.0D + 0.001D), z1 = net.minecraft.util.math.MathHelper.func_76128_c(field_70161_v + field_70130_N / 2.0D - 0.001D);
+		for (int x = x0; x <= x1; x++)
+			for (int y = y0; y <= y1; y++)
+				for (int z = z0; z <= z1; z++)
+				{
+					BlockPos pos = new BlockPos(x, y, z);
+					IBlockState state = w.func_180495_p(pos);
+					state.func_177230_c().func_180634_a(w, pos, state, this);
+				}
+	}
 	public void func_70106_y() { field_70128_L = true; }
 	public boolean func_70089_S() { return !field_70128_L; }
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }

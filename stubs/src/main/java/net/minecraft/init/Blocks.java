@@ -23,7 +23,7 @@ public class Blocks
 	public static final Block field_150346_d = register(3, "dirt", plain(Material.field_151578_c, 0.5F, SoundType.field_185849_b));
 	public static final Block field_150347_e = register(4, "cobblestone", plain(Material.field_151576_e, 2.0F, SoundType.field_185851_d));
 	public static final Block field_150344_f = register(5, "planks", plain(Material.field_151575_d, 2.0F, SoundType.field_185848_a));
-	public static final Block field_150345_g = register(6, "sapling", plain(Material.field_151585_k, 0.0F, SoundType.field_185850_c));
+	public static final Block field_150345_g = register(6, "sapling", new net.minecraft.block.BlockSapling());
 	public static final Block field_150357_h = register(7, "bedrock", plain(Material.field_151576_e, -1.0F, SoundType.field_185851_d));
 	public static final Block field_150358_i = register(8, "flowing_water", new BlockLiquid(Material.field_151586_h) {});
 	public static final Block field_150355_j = register(9, "water", new BlockLiquid(Material.field_151586_h) {});
@@ -37,6 +37,7 @@ public class Blocks
 	public static final Block field_150320_F = register(29, "sticky_piston", plain(Material.field_151576_e, 0.5F, SoundType.field_185851_d));
 	public static final Block field_150321_G = register(30, "web", plain(Material.field_151569_G, 4.0F, SoundType.field_185854_g));
 	public static final Block field_150329_H = register(31, "tallgrass", plain(Material.field_151582_l, 0.0F, SoundType.field_185850_c));
+	public static final Block field_150327_N = register(37, "yellow_flower", plain(Material.field_151585_k, 0.0F, SoundType.field_185850_c));
 	public static final Block field_150325_L = register(35, "wool", plain(Material.field_151580_n, 0.8F, SoundType.field_185854_g));
 	public static final Block field_150326_M = register(36, "piston_extension", plain(Material.field_151576_e, -1.0F, SoundType.field_185851_d));
 	public static final Block field_150333_U = register(44, "stone_slab", plain(Material.field_151576_e, 2.0F, SoundType.field_185851_d));
@@ -44,7 +45,7 @@ public class Blocks
 	public static final Block field_150341_Y = register(48, "mossy_cobblestone", plain(Material.field_151576_e, 2.0F, SoundType.field_185851_d));
 	public static final Block field_150343_Z = register(49, "obsidian", plain(Material.field_151576_e, 50.0F, SoundType.field_185851_d));
 	public static final Block field_150478_aa = register(50, "torch", plain(Material.field_151594_q, 0.0F, SoundType.field_185848_a));
-	public static final Block field_150480_ab = register(51, "fire", plain(Material.field_151581_o, 0.0F, SoundType.field_185854_g));
+	public static final Block field_150480_ab = register(51, "fire", new net.minecraft.block.BlockFire());
 	public static final Block field_150474_ac = register(52, "mob_spawner", plain(Material.field_151576_e, 5.0F, SoundType.field_185852_e));
 	public static final Block field_150486_ae = register(54, "chest", plain(Material.field_151575_d, 2.5F, SoundType.field_185848_a));
 	public static final Block field_150462_ai = register(58, "crafting_table", plain(Material.field_151575_d, 2.5F, SoundType.field_185848_a));
@@ -58,6 +59,7 @@ public class Blocks
 	public static final Block field_150424_aL = register(87, "netherrack", plain(Material.field_151576_e, 0.4F, SoundType.field_185851_d));
 	public static final Block field_150426_aN = register(89, "glowstone", plain(Material.field_151592_s, 0.3F, SoundType.field_185853_f));
 	public static final Block field_150417_aV = register(98, "stonebrick", new BlockStoneBrick());
+	public static final Block field_150440_ba = register(103, "melon_block", plain(Material.field_151575_d, 1.0F, SoundType.field_185848_a));
 	public static final Block field_150395_bd = register(106, "vine", plain(Material.field_151582_l, 0.2F, SoundType.field_185850_c));
 	public static final Block field_150390_bg = register(109, "stone_brick_stairs", new BlockStairs(field_150417_aV.func_176223_P()) {});
 	public static final Block field_150481_bH = register(136, "jungle_stairs", new BlockStairs(field_150344_f.func_176223_P()) {});

@@ -9,7 +9,7 @@ import net.minecraft.util.ResourceLocation;
 public class Items
 {
 	public static final Item field_151035_b = register(257, "iron_pickaxe", new ItemPickaxe(Item.ToolMaterial.IRON) {});
-	public static final Item field_151033_d = register(259, "flint_and_steel", new Item().func_77625_d(1).func_77656_e(64));
+	public static final Item field_151033_d = register(259, "flint_and_steel", new net.minecraft.item.ItemFlintAndSteel());
 	public static final Item field_151031_f = register(261, "bow", new Item().func_77625_d(1));
 	public static final Item field_151032_g = register(262, "arrow", new Item());
 	public static final Item field_151042_j = register(265, "iron_ingot", new Item());
@@ -21,6 +21,9 @@ public class Items
 	public static final Item field_151054_z = register(281, "bowl", new Item());
 	public static final Item field_151007_F = register(287, "string", new Item());
 	public static final Item field_151147_al = register(319, "porkchop", new Item());
+	public static final Item field_151133_ar = register(325, "bucket", new net.minecraft.item.ItemBucket(Blocks.field_150350_a));
+	public static final Item field_151131_as = register(326, "water_bucket", new net.minecraft.item.ItemBucket(Blocks.field_150358_i));
+	public static final Item field_151129_at = register(327, "lava_bucket", new net.minecraft.item.ItemBucket(Blocks.field_150356_k));
 	public static final Item field_151141_av = register(329, "saddle", new Item().func_77625_d(1));
 	public static final Item field_151115_aP = register(349, "fish", new Item());
 	public static final Item field_151127_ba = register(360, "melon", new Item());

@@ -65,6 +65,6 @@ public final class ItemStack
 	@Override
 	public String toString()
 	{
-		return field_77994_a + " x " + (item == null ? "air" : item.getRegistryName()) + (itemDamage != 0 ? " meta " + itemDamage : "");
+		return field_77994_a + " x " + (item == null ? "air" : item.getRegistryName()) + (itemDamage != 0 ? " meta " + itemDamage : "") + (field_77990_d != null ? " " + field_77990_d : "");
 	}
 }

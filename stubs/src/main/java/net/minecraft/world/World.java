@@ -78,6 +78,7 @@ public class World implements IBlockAccess
 		if (pos.func_177956_o() < 0 || pos.func_177956_o() > 255) return false;
 		Cell old = cell(pos);
 		IBlockState oldState = old.block.func_176203_a(old.meta);
+		if (old.block == block && old.meta == (meta & 15)) return false;
 		cells.put(pos, new Cell(block, meta & 15));
 		if (standinChangeLog != null) standinChangeLog.add(pos);
 		if (old.block != block)
@@ -120,6 +121,58 @@ public class World implements IBlockAccess
 
 	public boolean func_175656_a(BlockPos pos, IBlockState state) { return func_180501_a(pos, state, 3); }
 	public boolean func_175698_g(BlockPos pos) { return func_175656_a(pos, Blocks.field_150350_a.func_176223_P()); }
+
+	/** Tells the six neighbours that the block at pos changed. */
+	public void func_175685_c(BlockPos pos, Block changed, boolean observers)
+	{
+		for (EnumFacing f : EnumFacing.field_82609_l)
+		{
+			BlockPos n = pos.func_177972_a(f);
+			Cell c = cell(n);
+			c.block.func_189540_a(c.block.func_176203_a(c.meta), this, n, changed);
+		}
+	}
+
+	// ---- scheduled block updates (run by the world tick, oldest first) ----
+
+	private final List<Object[]> scheduledUpdates = new ArrayList<>();
+
+	public void func_175684_a(BlockPos pos, Block block, int delay)
+	{
+		for (Object[] u : scheduledUpdates) if (u[0].equals(pos) && u[1] == block) return;
+		scheduledUpdates.add(new Object[] {pos, block, totalTime + delay});
+	}
+
+	public void func_147464_a(int x, int y, int z, Block block, int delay) { func_175684_a(new BlockPos(x, y, z), block, delay); }
+
+	private void runScheduledUpdates()
+	{
+		List<Object[]> due = new ArrayList<>();
+		for (java.util.Iterator<Object[]> it = scheduledUpdates.iterator(); it.hasNext();)
+		{
+			Object[] u = it.next();
+			if ((Long)u[2] <= totalTime) { due.add(u); it.remove(); }
+		}
+		for (Object[] u : due)
+		{
+			BlockPos pos = (BlockPos)u[0];
+			IBlockState state = func_180495_p(pos);
+			if (state.func_177230_c() == u[1]) state.func_177230_c().func_180650_b(this, pos, state, field_73012_v);
+		}
+	}
+
+	/** The position above the highest non-air block of the column (y 0 for an empty column). */
+	public BlockPos func_175645_m(BlockPos pos)
+	{
+		for (int y = 255; y >= 0; --y)
+		{
+			if (cell(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p())).block != Blocks.field_150350_a) return new BlockPos(pos.func_177958_n(), y + 1, pos.func_177952_p());
+		}
+		return new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p());
+	}
+
+	public net.minecraft.world.biome.Biome func_180494_b(BlockPos pos) { return field_73011_w.func_177499_m().func_180631_a(pos); }
+	public net.minecraft.world.biome.BiomeGenBase func_72807_a(int x, int z) { return func_180494_b(new BlockPos(x, 0, z)); }
 
 	@Override
 	public boolean func_175623_d(BlockPos pos)
@@ -204,6 +257,7 @@ public class World implements IBlockAccess
 	public void func_72835_b()
 	{
 		totalTime++;
+		runScheduledUpdates();
 		for (Entity e : new ArrayList<>(field_72996_f))
 		{
 			if (!e.field_70128_L) e.func_70071_h_();

@@ -1,5 +1,5 @@
 // Stand-in for Forge's net.minecraftforge.fluids.BlockFluidBase (Forge can't be had here): a fluid block
-// whose LEVEL (0 = full) is the meta. Plain; fluids do not spread in the stand-in yet.
+// whose LEVEL (0 = full) is the meta; placed or disturbed, it asks for an update after its tick rate.
 package net.minecraftforge.fluids;
 
 import net.minecraft.block.Block;
@@ -12,6 +12,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
 
 public abstract class BlockFluidBase extends Block
 {
@@ -44,6 +45,20 @@ public abstract class BlockFluidBase extends Block
 	@Override public boolean func_149686_d(IBlockState state) { return false; }
 
 	public Fluid getFluid() { return definedFluid; }
+
+	@Override public int func_149738_a(World world) { return tickRate; }
+	@Override public void func_176213_c(World world, BlockPos pos, IBlockState state) { world.func_175684_a(pos, this, func_149738_a(world)); }
+	@Override public void func_189540_a(IBlockState state, World world, BlockPos pos, net.minecraft.block.Block neighbor) { world.func_175684_a(pos, this, func_149738_a(world)); }
+
+	/** Whether the fluid may flow into that space: air, or something soft that is not a liquid. */
+	public boolean canDisplace(IBlockAccess world, BlockPos pos)
+	{
+		IBlockState state = world.func_180495_p(pos);
+		if (state.func_177230_c() == this) return false;
+		if (world.func_175623_d(pos)) return true;
+		Material m = state.func_185904_a();
+		return !m.func_76224_d() && !m.func_76230_c() && m.func_76222_j();
+	}
 
 	/** Level of fluid at a position: quanta left (0 when it is not this fluid). */
 	public int getQuantaValue(IBlockAccess world, BlockPos pos)

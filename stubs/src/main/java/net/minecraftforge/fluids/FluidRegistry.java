@@ -24,7 +24,7 @@ public abstract class FluidRegistry
 	public static Fluid getFluid(String name) { return fluids.get(name); }
 	public static Map<String, Fluid> getRegisteredFluids() { return fluids; }
 
-	public static void enableUniversalBucket() { universalBucketEnabled = true; }
+	public static void enableUniversalBucket() { universalBucketEnabled = true; UniversalBucket.register(); }
 	public static boolean isUniversalBucketEnabled() { return universalBucketEnabled; }
 
 	public static boolean addBucketForFluid(Fluid fluid)
