@@ -31,6 +31,14 @@ public class Items
 	public static final Item field_151172_bF = register(391, "carrot", new Item());
 	public static final Item field_151174_bG = register(392, "potato", new Item());
 
+	public static final Item field_151043_k = register(266, "gold_ingot", new Item());
+	public static final Item field_151025_P = register(297, "bread", new Item());
+	public static final Item field_151121_aF = register(339, "paper", new Item());
+	public static final Item field_151122_aG = register(340, "book", new Item());
+	public static final Item field_151103_aS = register(352, "bone", new Item());
+	public static final Item field_151074_bl = register(371, "gold_nugget", new Item());
+	public static final Item field_151070_bp = register(375, "spider_eye", new Item());
+	public static final Item field_151166_bC = register(388, "emerald", new Item());
 	private static Item register(int id, String name, Item item)
 	{
 		ResourceLocation rl = new ResourceLocation("minecraft", name);

@@ -21,6 +21,7 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.storage.loot.LootTableManager;
 
 public class World implements IBlockAccess
 {
@@ -38,6 +39,7 @@ public class World implements IBlockAccess
 	private final Map<BlockPos, Cell> cells = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final GameRules gameRules = new GameRules();
+	private final LootTableManager lootTables = new LootTableManager();
 	private final long seed;
 	private long totalTime;
 
@@ -61,6 +63,7 @@ public class World implements IBlockAccess
 	public long func_72905_C() { return seed; }
 	public long func_72820_D() { return totalTime; }
 	public GameRules func_82736_K() { return gameRules; }
+	public LootTableManager func_184146_ak() { return lootTables; }
 
 	// ---- the block store ----
 
@@ -142,6 +145,14 @@ public class World implements IBlockAccess
 	{
 		IBlockState here = func_180495_p(pos);
 		return here.func_177230_c().func_176200_f(this, pos) && block.func_176198_a(this, pos, side);
+	}
+
+	/** The column's first free position above its highest non-air block. */
+	public BlockPos func_175645_m(BlockPos pos)
+	{
+		int y = 255;
+		while (y >= 0 && func_175623_d(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p()))) y--;
+		return new BlockPos(pos.func_177958_n(), y + 1, pos.func_177952_p());
 	}
 
 	// 1.7 forms

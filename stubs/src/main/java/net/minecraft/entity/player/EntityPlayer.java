@@ -3,6 +3,7 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
@@ -14,6 +15,12 @@ public class EntityPlayer extends EntityLivingBase
 	{
 		super(world);
 	}
+
+	/** The inventory the player has open (a chest), for the console's "gui". */
+	public IInventory standinOpenInventory;
+
+	/** Opens a chest's inventory for the player. */
+	public void func_71007_a(IInventory inventory) { this.standinOpenInventory = inventory; }
 
 	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) { return true; }
 }

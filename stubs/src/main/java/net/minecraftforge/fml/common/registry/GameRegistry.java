@@ -2,11 +2,20 @@
 // puts blocks, items and tile entities in the game's registries.
 package net.minecraftforge.fml.common.registry;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
+import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry
 {
@@ -39,5 +48,33 @@ public class GameRegistry
 	public static void registerTileEntity(Class<? extends TileEntity> clazz, String id)
 	{
 		TileEntity.func_145826_a(clazz, id);
+	}
+
+	private static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
+	private static final List<Integer> worldGeneratorWeights = new ArrayList<>();
+
+	/** A mod's world generator; lighter weights run first. */
+	public static void registerWorldGenerator(IWorldGenerator generator, int weight)
+	{
+		worldGenerators.add(generator);
+		worldGeneratorWeights.add(weight);
+	}
+
+	/** Runs every registered world generator for a chunk being populated, each from a Random seeded by the world seed and the chunk. */
+	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider)
+	{
+		List<Integer> order = new ArrayList<>();
+		for (int i = 0; i < worldGenerators.size(); i++) order.add(i);
+		order.sort(Comparator.comparing(worldGeneratorWeights::get));
+		long worldSeed = world.func_72905_C();
+		Random rand = new Random(worldSeed);
+		long xSeed = rand.nextLong() / 2L * 2L + 1L;
+		long zSeed = rand.nextLong() / 2L * 2L + 1L;
+		long chunkSeed = (xSeed * chunkX + zSeed * chunkZ) ^ worldSeed;
+		for (int i : order)
+		{
+			rand.setSeed(chunkSeed);
+			worldGenerators.get(i).generate(rand, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+		}
 	}
 }

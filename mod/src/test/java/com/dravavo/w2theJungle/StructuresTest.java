@@ -1,0 +1,96 @@
+package com.dravavo.w2theJungle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import org.junit.Test;
+
+import com.dravavo.w2theJungle.worldGen.structures.LostWorldHeart;
+import com.dravavo.w2theJungle.worldGen.structures.fillWithBlocks;
+import com.dravavo.w2theJungle.worldGen.structures.jungleBeaconWG;
+import com.dravavo.w2theJungle.worldGen.structures.jungleTown.jungleCityLibrary;
+
+import net.minecraft.init.Blocks;
+import standin.Game;
+import standin.Launcher;
+
+/** Job 13 (structures): each family placed from an origin on the flat ground (grass at y 63). */
+public class StructuresTest
+{
+	/** The console's "count" of a box, as block name (all metas together) to number. */
+	static Map<String, Integer> count(Game game, String box)
+	{
+		Map<String, Integer> counts = new HashMap<>();
+		for (String line : game.run("count " + box).split("\n"))
+		{
+			if (line.startsWith("total")) continue;
+			String name = line.substring(0, line.indexOf(" meta "));
+			counts.merge(name, Integer.parseInt(line.substring(line.lastIndexOf(' ') + 1)), Integer::sum);
+		}
+		return counts;
+	}
+
+	@Test
+	public void theHeartRunsFromItsFloorToItsCourtyard()
+	{
+		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
+		new LostWorldHeart().func_76484_a(game.world(), new Random(1), 0, 64, 0);
+		Map<String, Integer> heart = count(game, "0 64 0 34 90 34");
+		assertTrue(heart.toString(), heart.get("thejungle:ancientMossyBlock") > 2000);
+		assertTrue(heart.toString(), heart.get("thejungle:mossyStairs") > 100);
+		// The courtyard beside it, on the heart's x+34 side: four altars round its centre, mud pits.
+		Map<String, Integer> court = count(game, "35 55 -5 75 75 40");
+		assertEquals(court.toString(), 4, (int)court.get("thejungle:altarAbstract"));
+		assertTrue(court.toString(), court.get("thejungle:mudBlock") > 0);
+		assertTrue(court.toString(), court.get("thejungle:jungleBrazierUnlit") >= 12);
+	}
+
+	@Test
+	public void theBeaconStandsOnGroundWithFireOnTop()
+	{
+		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
+		assertTrue(new jungleBeaconWG().generate(game.world(), new Random(1), 100, 64, 0));
+		Map<String, Integer> beacon = count(game, "100 64 0 104 95 4");
+		assertEquals(beacon.toString(), 5, (int)beacon.get("minecraft:fire"));
+		assertEquals(beacon.toString(), 5, (int)beacon.get("minecraft:netherrack"));
+		assertTrue(beacon.toString(), beacon.get("minecraft:mossy_cobblestone") > 50);
+	}
+
+	@Test
+	public void theBeaconRefusesASpotWithNoGroundUnderIt()
+	{
+		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
+		assertFalse(new jungleBeaconWG().generate(game.world(), new Random(1), 100, 80, 0));
+		assertEquals("total: 0", game.run("count 100 70 0 104 115 4"));
+	}
+
+	@Test
+	public void theLibraryHasItsShelvesAndChest()
+	{
+		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
+		assertTrue(new jungleCityLibrary().generate(game.world(), new Random(1), 0, 64, 0));
+		Map<String, Integer> library = count(game, "0 64 0 12 75 8");
+		assertTrue(library.toString(), library.get("minecraft:bookshelf") > 20);
+		assertEquals(library.toString(), 1, (int)library.get("minecraft:chest"));
+	}
+
+	@Test
+	public void fillTurnsItsOffsetsByRota()
+	{
+		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
+		fillWithBlocks fill = new fillWithBlocks();
+		// The offset x+1, z+2 from the origin 0 y 0, one layer per rota.
+		String[] rotas = {"e", "s", "n", "w"};
+		for (int i = 0; i < 4; i++)
+			fill.placeBlockWithMetaAndRota(game.world(), 0, 70 + i, 0, 1, 0, 2, Blocks.field_150348_b, 0, 2, rotas[i]);
+		assertEquals("found 1 minecraft:stone\n1 70 2 meta 0", game.run("find -3 70 -3 3 70 3 minecraft:stone"));
+		assertEquals("found 1 minecraft:stone\n2 71 1 meta 0", game.run("find -3 71 -3 3 71 3 minecraft:stone"));
+		assertEquals("found 1 minecraft:stone\n2 72 -1 meta 0", game.run("find -3 72 -3 3 72 3 minecraft:stone"));
+		assertEquals("found 1 minecraft:stone\n-2 73 1 meta 0", game.run("find -3 73 -3 3 73 3 minecraft:stone"));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.world.storage.loot.conditions.LootCondition (the real game can't be
+// had here): a test a loot entry or function must pass.
+package net.minecraft.world.storage.loot.conditions;
+
+import java.util.Random;
+
+import net.minecraft.world.storage.loot.LootContext;
+
+public interface LootCondition
+{
+	boolean func_186618_a(Random rand, LootContext context);
+}
