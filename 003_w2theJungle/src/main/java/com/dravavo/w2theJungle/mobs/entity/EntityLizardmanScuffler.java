@@ -55,7 +55,7 @@ public class EntityLizardmanScuffler extends EntityLizardmanBase
         this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.35F));
         // This adds one targeting task per class in targetlist, all at the same priority.
         for(int i = 0; i < targetlist.length; ++i)
-            this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, targetlist[i], 0, false, false, IMob.field_82192_a));
+            this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, targetlist[i], 0, false, false, null));
         this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityStoneGolem.class, 6.0F));
         this.field_70714_bg.func_75776_a(8, new EntityAIMoveTowardsTarget(this, 0.42D, 20.0F));
 	}
@@ -295,7 +295,7 @@ public class EntityLizardmanScuffler extends EntityLizardmanBase
         }
     }
 	
-	protected void dropRareDrop(int par1)
+	protected void func_70600_l(int par1)
     {
         this.func_70099_a(new ItemStack(JungleBlocks.ancientSkull, 1), 0.0F);
     }
