@@ -413,6 +413,15 @@ public class EntityLivingBase extends Entity
 
 	// ---- sounds ----
 
+	/** fall: damage for each block fallen beyond 3 */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier)
+	{
+		super.func_180430_e(distance, damageMultiplier);
+		int damage = (int)Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0) func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
 	/** getHurtSound */
 	protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
 

@@ -2,9 +2,6 @@ package com.dravavo.w2theJungle.init;
 
 import com.dravavo.w2theJungle.w2theJungle;
 import com.dravavo.w2theJungle.lib.References;
-import com.dravavo.w2theJungle.mobs.entity.EntityLizardmanScuffler;
-import com.dravavo.w2theJungle.mobs.entity.EntityLizardmanStalker;
-import com.dravavo.w2theJungle.mobs.entity.EntityLizardmanSticker;
 import com.dravavo.w2theJungle.mobs.entity.EntityLizardmanWitchDoctor;
 
 import net.minecraft.entity.Entity;
@@ -18,9 +15,6 @@ public class JungleEntities
 {
 	public static void init()
 	{
-		registerMob(EntityLizardmanScuffler.class, "lizardman_scuffler", 0);
-		registerMob(EntityLizardmanStalker.class, "lizardman_stalker", 1);
-		registerMob(EntityLizardmanSticker.class, "lizardman_sticker", 2);
 		registerMob(EntityLizardmanWitchDoctor.class, "lizardman_witch_doctor", 3);
 	}
 

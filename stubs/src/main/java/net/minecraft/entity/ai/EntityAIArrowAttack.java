@@ -77,14 +77,14 @@ public class EntityAIArrowAttack extends EntityAIBase
 		if (--rangedAttackTime == 0)
 		{
 			if (d > maxAttackDistance || !canSee) return;
-			float f = MathHelper.func_76129_c(d) / attackRadius;
+			float f = (float)Math.sqrt(d) / attackRadius;
 			float power = Math.max(0.1F, Math.min(1.0F, f));
 			rangedAttackEntityHost.func_82196_d(attackTarget, power);
 			rangedAttackTime = MathHelper.func_76141_d(f * (maxInterval - minInterval) + minInterval);
 		}
 		else if (rangedAttackTime < 0)
 		{
-			float f = MathHelper.func_76129_c(d) / attackRadius;
+			float f = (float)Math.sqrt(d) / attackRadius;
 			rangedAttackTime = MathHelper.func_76141_d(f * (maxInterval - minInterval) + minInterval);
 		}
 	}
