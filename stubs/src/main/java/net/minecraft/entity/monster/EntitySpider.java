@@ -8,7 +8,6 @@ public class EntitySpider extends EntityMob
 	public EntitySpider(World world)
 	{
 		super(world);
-		this.field_70130_N = 1.4F;
-		this.field_70131_O = 0.9F;
+		this.func_70105_a(1.4F, 0.9F);
 	}
 }

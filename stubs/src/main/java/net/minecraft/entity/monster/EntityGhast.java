@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's net.minecraft.entity.monster.EntityGhast (the real game can't be had here): a ghast (10 health).
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public class EntityGhast extends EntityLiving implements IMob
+{
+	public EntityGhast(World world)
+	{
+		super(world);
+		this.func_70105_a(4.0F, 4.0F);
+	}
+
+	@Override
+	protected void func_110147_ax()
+	{
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
+	}
+}
