@@ -79,6 +79,18 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 	public boolean canHarvestBlock(IBlockState state, ItemStack stack) { return func_150897_b(state); }
 	public int getHarvestLevel(ItemStack stack, String toolClass) { return -1; }
 
+	/** getItemAttributeModifiers: what the item adds to its holder's attributes in that slot (none by default) */
+	public com.google.common.collect.Multimap<String, net.minecraft.entity.ai.attributes.AttributeModifier> func_111205_h(net.minecraft.inventory.EntityEquipmentSlot slot)
+	{
+		return com.google.common.collect.HashMultimap.create();
+	}
+
+	/** Forge: the same, for a stack */
+	public com.google.common.collect.Multimap<String, net.minecraft.entity.ai.attributes.AttributeModifier> getAttributeModifiers(net.minecraft.inventory.EntityEquipmentSlot slot, ItemStack stack)
+	{
+		return func_111205_h(slot);
+	}
+
 	@Override public String toString() { return "Item{" + getRegistryName() + "}"; }
 
 	/** Tool materials; the harvest level is what the stand-in reads. */

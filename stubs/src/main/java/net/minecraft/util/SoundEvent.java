@@ -5,6 +5,9 @@ import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent>
 {
+	/** REGISTRY */
+	public static final net.minecraft.util.registry.RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new net.minecraft.util.registry.RegistryNamespaced<>();
+
 	private final ResourceLocation field_187506_b;
 
 	public SoundEvent(ResourceLocation name)

@@ -217,12 +217,80 @@ public class World implements IBlockAccess
 		totalTime++;
 		for (Entity e : new ArrayList<>(field_72996_f))
 		{
-			if (!e.field_70128_L) e.func_70071_h_();
+			if (!e.field_70128_L)
+			{
+				if (e.func_184218_aH()) e.func_70098_U();
+				else e.func_70071_h_();
+			}
 			if (e.field_70128_L) { field_72996_f.remove(e); field_73010_i.remove(e); }
 		}
 	}
 
+	/** getEntitiesWithinAABB: the living ones of that class whose box meets the given one */
+	public <T extends Entity> List<T> func_72872_a(Class<? extends T> cls, net.minecraft.util.math.AxisAlignedBB box)
+	{
+		List<T> list = new ArrayList<>();
+		for (Entity e : field_72996_f)
+			if (cls.isInstance(e) && !e.field_70128_L && e.func_174813_aQ().func_72326_a(box)) list.add(cls.cast(e));
+		return list;
+	}
+
+	/** 1.7 getEntitiesWithinAABB */
+	public <T extends Entity> List<T> func_72872_a(Class<? extends T> cls, net.minecraft.util.AxisAlignedBB box)
+	{
+		return func_72872_a(cls, new net.minecraft.util.math.AxisAlignedBB(box.field_72340_a, box.field_72338_b, box.field_72339_c, box.field_72336_d, box.field_72337_e, box.field_72334_f));
+	}
+
+	/** getEntitiesWithinAABBExcludingEntity */
+	public List<Entity> func_72839_b(Entity except, net.minecraft.util.math.AxisAlignedBB box)
+	{
+		List<Entity> list = func_72872_a(Entity.class, box);
+		list.remove(except);
+		return list;
+	}
+
+	/** setEntityState: one process is both sides, so the entity handles the status at once */
+	public void func_72960_a(Entity entity, byte state)
+	{
+		entity.func_70103_a(state);
+	}
+
+	/** getEntityByID */
+	public Entity func_73045_a(int id)
+	{
+		for (Entity e : field_72996_f) if (e.func_145782_y() == id) return e;
+		return null;
+	}
+
+	/** getPlayerEntityByUUID */
+	public EntityPlayer func_152378_a(java.util.UUID id)
+	{
+		for (EntityPlayer p : field_73010_i) if (p.func_110124_au().equals(id)) return p;
+		return null;
+	}
+
+	// ---- difficulty ----
+
+	/** difficultySetting (1.7) */
+	public EnumDifficulty field_73013_u = EnumDifficulty.NORMAL;
+
+	/** getDifficulty */
+	public EnumDifficulty func_175659_aa() { return field_73013_u; }
+
+	/** getDifficultyForLocation */
+	public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(field_73013_u, totalTime); }
+
+	/** 1.7 local difficulty at a spot: the clamped additional difficulty */
+	public float func_147462_b(double x, double y, double z) { return func_175649_E(new BlockPos(x, y, z)).func_180170_c(); }
+
 	// ---- sounds and particles (recorded / not drawn) ----
+
+	/** 1.7 playSoundAtEntity, by name */
+	public void func_72956_a(Entity entity, String sound, float volume, float pitch)
+	{
+		standinSounds.add(sound + " " + volume + " " + pitch + " at " + entity.field_70165_t + " " + entity.field_70163_u + " " + entity.field_70161_v);
+	}
+
 
 	public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch)
 	{

@@ -32,6 +32,10 @@ public class GameRegistry
 			Item.field_150901_e.register(name, (Item)object);
 			if (object instanceof ItemBlock) Item.field_179220_a.put(((ItemBlock)object).func_179223_d(), (Item)object);
 		}
+		else if (object instanceof net.minecraft.util.SoundEvent)
+		{
+			net.minecraft.util.SoundEvent.field_187505_a.register(name, (net.minecraft.util.SoundEvent)object);
+		}
 		else
 		{
 			throw new IllegalArgumentException("The stand-in has no registry for " + object.getClass().getName());
