@@ -14,6 +14,12 @@ import java.util.TreeMap;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -53,6 +59,12 @@ public class Console
 		add("dim", "dim [id]", this::dim);
 		add("walk", "walk x y z", this::walk);
 		add("biome", "biome x z", this::biome);
+		add("summon", "summon entity x y z", this::summon);
+		add("tick", "tick [n]", this::tick);
+		add("entities", "entities", this::entities);
+		add("hit", "hit id", this::hit);
+		add("interact", "interact id", this::interact);
+		add("kill", "kill id", this::kill);
 	}
 
 	/** Adds a command to the table (other areas add theirs the same way). */
@@ -270,7 +282,7 @@ public class Console
 		EntityPlayerMP pl = player();
 		World w = pl.field_70170_p;
 		pl.func_70107_b(p.func_177958_n() + 0.5D, p.func_177956_o(), p.func_177952_p() + 0.5D);
-		pl.standinBlockCollisions();
+		pl.func_145775_I();
 		if (pl.field_70170_p != game.world()) game.setWorld((WorldServer)pl.field_70170_p);
 		return "player in dimension " + pl.field_71093_bK + " at " + String.format("%.2f %.2f %.2f", pl.field_70165_t, pl.field_70163_u, pl.field_70161_v)
 				+ (pl.field_70170_p != w ? " (moved from dimension " + w.field_73011_w.getDimension() + ")" : "") + "\nmotion " + String.format("%.3f %.3f %.3f", pl.field_70159_w, pl.field_70181_x, pl.field_70179_y);
@@ -294,5 +306,125 @@ public class Console
 			game.setWorld(w);
 		}
 		return "dimension " + game.world().field_73011_w.getDimension() + " (dimensions: " + game.server().standinWorlds.keySet() + ")";
+	}
+
+	// ---- entities ----
+
+	private static double dnum(String s)
+	{
+		try { return Double.parseDouble(s); }
+		catch (NumberFormatException e) { throw new IllegalArgumentException("not a number: " + s); }
+	}
+
+	/** The entity's registered name ("player" for the player, else the class name) */
+	public static String entityName(Entity e)
+	{
+		if (e instanceof EntityPlayer) return "player";
+		String name = EntityList.func_75621_b(e);
+		return name != null ? name : e.getClass().getSimpleName();
+	}
+
+	private Entity entityById(String id)
+	{
+		Entity e = world().func_73045_a(num(id.startsWith("#") ? id.substring(1) : id));
+		if (e == null) throw new IllegalArgumentException("no entity #" + id);
+		return e;
+	}
+
+	/** One line per entity: id, name, position, health, target, riding, rider, held item. */
+	public String describe(Entity e)
+	{
+		StringBuilder sb = new StringBuilder(String.format("#%d %s at %.2f %.2f %.2f", e.func_145782_y(), entityName(e), e.field_70165_t, e.field_70163_u, e.field_70161_v));
+		if (e instanceof EntityLivingBase)
+		{
+			EntityLivingBase l = (EntityLivingBase)e;
+			sb.append(String.format(" health %.1f/%.1f", l.func_110143_aJ(), l.func_110138_aP()));
+			if (l.func_110143_aJ() <= 0.0F) sb.append(" dead");
+			if (l.func_184614_ca() != null) sb.append(" holding ").append(stack(l.func_184614_ca()));
+		}
+		if (e instanceof EntityLiving && ((EntityLiving)e).func_70638_az() != null)
+		{
+			EntityLivingBase t = ((EntityLiving)e).func_70638_az();
+			sb.append(" target #").append(t.func_145782_y()).append(' ').append(entityName(t));
+		}
+		if (e.func_184187_bx() != null) sb.append(" riding #").append(e.func_184187_bx().func_145782_y());
+		for (Entity rider : e.func_184188_bt()) sb.append(" rider #").append(rider.func_145782_y()).append(' ').append(entityName(rider));
+		if (e instanceof EntityItem) sb.append(" item ").append(stack(((EntityItem)e).func_92059_d()));
+		if (e instanceof EntityPlayer && ((EntityPlayer)e).standinDeaths > 0) sb.append(" died ").append(((EntityPlayer)e).standinDeaths).append(" times");
+		return sb.toString();
+	}
+
+	/** Spawns a registered entity, runs its initial-spawn hook, prints its id. */
+	String summon(String[] a)
+	{
+		need(a, 4, usage.get("summon"));
+		ResourceLocation name = new ResourceLocation(a[0]);
+		World w = world();
+		Entity e = EntityList.func_188429_b(name, w);
+		if (e == null) return "no entity named " + a[0] + " (registered: " + EntityList.standinAll().keySet() + ")";
+		double x = dnum(a[1]), y = dnum(a[2]), z = dnum(a[3]);
+		e.func_70012_b(x, y, z, w.field_73012_v.nextFloat() * 360.0F, 0.0F);
+		if (e instanceof EntityLiving) ((EntityLiving)e).func_180482_a(w.func_175649_E(new BlockPos(x, y, z)), null);
+		w.func_72838_d(e);
+		return "summoned " + describe(e);
+	}
+
+	/** Runs n world ticks (entities and their AI). */
+	String tick(String[] a)
+	{
+		int n = a.length > 0 ? num(a[0]) : 1;
+		for (int i = 0; i < n; i++) world().func_72835_b();
+		return "ticked " + n + " (world time " + world().func_72820_D() + ")";
+	}
+
+	String entities(String[] a)
+	{
+		List<String> lines = new ArrayList<>();
+		for (Entity e : world().field_72996_f) lines.add(describe(e));
+		return lines.isEmpty() ? "no entities" : String.join("\n", lines);
+	}
+
+	private String dropsSince(Set<Entity> before)
+	{
+		List<String> drops = new ArrayList<>();
+		for (Entity e : world().field_72996_f)
+			if (!before.contains(e) && e instanceof EntityItem) drops.add(stack(((EntityItem)e).func_92059_d()));
+		return "drops: " + (drops.isEmpty() ? "none" : String.join(", ", drops));
+	}
+
+	/** The player attacks the entity with the held item. */
+	String hit(String[] a)
+	{
+		need(a, 1, usage.get("hit"));
+		Entity e = entityById(a[0]);
+		Set<Entity> before = new HashSet<>(world().field_72996_f);
+		player().func_71059_n(e);
+		return "hit with " + stack(player().func_184614_ca()) + ": " + describe(e) + "\n" + dropsSince(before);
+	}
+
+	/** The player right-clicks the entity with the held item. */
+	String interact(String[] a)
+	{
+		need(a, 1, usage.get("interact"));
+		Entity e = entityById(a[0]);
+		boolean done = e.func_184230_a(player(), EnumHand.MAIN_HAND);
+		return (done ? "interacted with " : "nothing happened with ") + describe(e) + "\nholding " + stack(player().func_184614_ca());
+	}
+
+	/** The player kills the entity. */
+	String kill(String[] a)
+	{
+		need(a, 1, usage.get("kill"));
+		Entity e = entityById(a[0]);
+		Set<Entity> before = new HashSet<>(world().field_72996_f);
+		DamageSource source = DamageSource.func_76365_a(player());
+		e.func_70097_a(source, Float.MAX_VALUE);
+		if (e instanceof EntityLivingBase && ((EntityLivingBase)e).func_110143_aJ() > 0.0F)
+		{
+			((EntityLivingBase)e).func_70606_j(0.0F);
+			((EntityLivingBase)e).func_70645_a(source);
+		}
+		else if (!(e instanceof EntityLivingBase)) e.func_70106_y();
+		return "killed " + describe(e) + "\n" + dropsSince(before);
 	}
 }

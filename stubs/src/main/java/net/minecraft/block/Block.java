@@ -204,6 +204,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	}
 
 	public boolean func_176209_a(IBlockState state, boolean hitIfLiquid) { return true; }
+	public boolean isLadder(IBlockState state, IBlockAccess world, BlockPos pos, EntityLivingBase entity) { return false; }
 	public Boolean isEntityInsideMaterial(IBlockAccess world, BlockPos pos, IBlockState state, Entity entity, double yToTest, Material material, boolean testingHead) { return null; }
 	public Vec3d getFogColor(World world, BlockPos pos, IBlockState state, Entity entity, Vec3d originalColor, float partialTicks) { return originalColor; }
 	public boolean addLandingEffects(IBlockState state, WorldServer world, BlockPos pos, IBlockState stateAgain, EntityLivingBase entity, int particles) { return false; }

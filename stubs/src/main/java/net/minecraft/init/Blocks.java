@@ -5,9 +5,14 @@ package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockAir;
+import net.minecraft.block.BlockChest;
 import net.minecraft.block.BlockDoor;
 import net.minecraft.block.BlockLiquid;
+import net.minecraft.block.BlockOldLeaf;
+import net.minecraft.block.BlockOldLog;
 import net.minecraft.block.BlockStairs;
+import net.minecraft.block.BlockStone;
+import net.minecraft.block.BlockStoneSlab;
 import net.minecraft.block.BlockStoneBrick;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -18,7 +23,7 @@ import net.minecraft.util.ResourceLocation;
 public class Blocks
 {
 	public static final Block field_150350_a = register(0, "air", new BlockAir());
-	public static final Block field_150348_b = register(1, "stone", plain(Material.field_151576_e, 1.5F, SoundType.field_185851_d));
+	public static final Block field_150348_b = register(1, "stone", new BlockStone().func_149711_c(1.5F).func_149672_a(SoundType.field_185851_d));
 	public static final Block field_150349_c = register(2, "grass", plain(Material.field_151577_b, 0.6F, SoundType.field_185850_c));
 	public static final Block field_150346_d = register(3, "dirt", plain(Material.field_151578_c, 0.5F, SoundType.field_185849_b));
 	public static final Block field_150347_e = register(4, "cobblestone", plain(Material.field_151576_e, 2.0F, SoundType.field_185851_d));
@@ -31,8 +36,8 @@ public class Blocks
 	public static final Block field_150353_l = register(11, "lava", new BlockLiquid(Material.field_151587_i) {});
 	public static final Block field_150354_m = register(12, "sand", plain(Material.field_151595_p, 0.5F, SoundType.field_185855_h));
 	public static final Block field_150351_n = register(13, "gravel", plain(Material.field_151595_p, 0.6F, SoundType.field_185849_b));
-	public static final Block field_150364_r = register(17, "log", plain(Material.field_151575_d, 2.0F, SoundType.field_185848_a));
-	public static final Block field_150362_t = register(18, "leaves", plain(Material.field_151584_j, 0.2F, SoundType.field_185850_c));
+	public static final Block field_150364_r = register(17, "log", new BlockOldLog().func_149711_c(2.0F).func_149672_a(SoundType.field_185848_a));
+	public static final Block field_150362_t = register(18, "leaves", new BlockOldLeaf().func_149711_c(0.2F).func_149672_a(SoundType.field_185850_c));
 	public static final Block field_150359_w = register(20, "glass", plain(Material.field_151592_s, 0.3F, SoundType.field_185853_f));
 	public static final Block field_150320_F = register(29, "sticky_piston", plain(Material.field_151576_e, 0.5F, SoundType.field_185851_d));
 	public static final Block field_150321_G = register(30, "web", plain(Material.field_151569_G, 4.0F, SoundType.field_185854_g));
@@ -40,14 +45,14 @@ public class Blocks
 	public static final Block field_150327_N = register(37, "yellow_flower", plain(Material.field_151585_k, 0.0F, SoundType.field_185850_c));
 	public static final Block field_150325_L = register(35, "wool", plain(Material.field_151580_n, 0.8F, SoundType.field_185854_g));
 	public static final Block field_150326_M = register(36, "piston_extension", plain(Material.field_151576_e, -1.0F, SoundType.field_185851_d));
-	public static final Block field_150333_U = register(44, "stone_slab", plain(Material.field_151576_e, 2.0F, SoundType.field_185851_d));
+	public static final Block field_150333_U = register(44, "stone_slab", new BlockStoneSlab().func_149711_c(2.0F).func_149672_a(SoundType.field_185851_d));
 	public static final Block field_150342_X = register(47, "bookshelf", plain(Material.field_151575_d, 1.5F, SoundType.field_185848_a));
 	public static final Block field_150341_Y = register(48, "mossy_cobblestone", plain(Material.field_151576_e, 2.0F, SoundType.field_185851_d));
 	public static final Block field_150343_Z = register(49, "obsidian", plain(Material.field_151576_e, 50.0F, SoundType.field_185851_d));
 	public static final Block field_150478_aa = register(50, "torch", plain(Material.field_151594_q, 0.0F, SoundType.field_185848_a));
 	public static final Block field_150480_ab = register(51, "fire", new net.minecraft.block.BlockFire());
 	public static final Block field_150474_ac = register(52, "mob_spawner", plain(Material.field_151576_e, 5.0F, SoundType.field_185852_e));
-	public static final Block field_150486_ae = register(54, "chest", plain(Material.field_151575_d, 2.5F, SoundType.field_185848_a));
+	public static final Block field_150486_ae = register(54, "chest", new BlockChest().func_149711_c(2.5F).func_149672_a(SoundType.field_185848_a));
 	public static final Block field_150462_ai = register(58, "crafting_table", plain(Material.field_151575_d, 2.5F, SoundType.field_185848_a));
 	public static final Block field_150466_ao = register(64, "wooden_door", new BlockDoor(Material.field_151575_d) {});
 	public static final Block field_150446_ar = register(67, "stone_stairs", new BlockStairs(field_150347_e.func_176223_P()) {});

@@ -1,19 +1,67 @@
-// Stand-in for Minecraft's net.minecraft.entity.player.EntityPlayer (the real game can't be had here).
-// Minimal; the held stack lives on EntityLivingBase.
+// Stand-in for Minecraft's net.minecraft.entity.player.EntityPlayer (the real game can't be had here): the
+// player attacks with the held item (attack damage 1 plus the item's attack damage modifiers) and,
+// when killed, comes back at once at full health where the world spawns players (0.5 64 0.5).
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase
 {
+	/** How many times the player died */
+	public int standinDeaths;
+
 	public EntityPlayer(World world)
 	{
 		super(world);
 	}
 
+	/** The inventory the player has open (a chest), for the console's "gui". */
+	public IInventory standinOpenInventory;
+
+	/** Opens a chest's inventory for the player. */
+	public void func_71007_a(IInventory inventory) { this.standinOpenInventory = inventory; }
+	@Override
+	protected void func_110147_ax()
+	{
+		super.func_110147_ax();
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
+	}
+
 	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) { return true; }
+
+	/** attackTargetEntityWithCurrentItem */
+	public void func_71059_n(Entity target)
+	{
+		float damage = (float)func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+		ItemStack held = func_184614_ca();
+		if (held != null)
+			for (AttributeModifier m : held.func_77973_b().getAttributeModifiers(EntityEquipmentSlot.MAINHAND, held).get(SharedMonsterAttributes.field_111264_e.func_111108_a()))
+				if (m.func_111169_c() == 0) damage += m.func_111164_d();
+		if (target.func_70097_a(DamageSource.func_76365_a(this), damage)) func_130011_c(target);
+	}
+
+	@Override
+	public void func_70645_a(DamageSource source)
+	{
+		super.func_70645_a(source);
+		standinDeaths++;
+		field_70729_aU = false;
+		field_70725_aQ = 0;
+		func_70606_j(func_110138_aP());
+		func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+	}
+
+	/** The task lists of EntityLiving don't apply to players */
+	@Override
+	protected void func_70626_be() {}
 }
