@@ -27,11 +27,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumActionResult;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class Console
 {
@@ -57,6 +59,8 @@ public class Console
 		add("use", "use x y z [yaw]", this::use);
 		add("break", "break x y z", this::breakBlock);
 		add("dim", "dim [id]", this::dim);
+		add("generate", "generate cx cz [cx2 cz2]", this::generate);
+		add("gui", "gui", this::gui);
 		add("summon", "summon entity x y z", this::summon);
 		add("tick", "tick [n]", this::tick);
 		add("entities", "entities", this::entities);
@@ -402,5 +406,39 @@ public class Console
 		}
 		else if (!(e instanceof EntityLivingBase)) e.func_70106_y();
 		return "killed " + describe(e) + "\n" + dropsSince(before);
+	}
+
+	/** Populates each chunk of the square (chunk coordinates): every registered world generator. */
+	String generate(String[] a)
+	{
+		need(a, 2, usage.get("generate"));
+		int x1 = num(a[0]), z1 = num(a[1]);
+		int x2 = a.length > 3 ? num(a[2]) : x1, z2 = a.length > 3 ? num(a[3]) : z1;
+		World w = world();
+		List<BlockPos> changed = new ArrayList<>();
+		w.standinChangeLog = changed;
+		int chunks = 0;
+		try
+		{
+			for (int cx = Math.min(x1, x2); cx <= Math.max(x1, x2); cx++)
+				for (int cz = Math.min(z1, z2); cz <= Math.max(z1, z2); cz++, chunks++)
+					GameRegistry.generateWorld(cx, cz, w, null, null);
+		}
+		finally
+		{
+			w.standinChangeLog = null;
+		}
+		return "populated " + chunks + " chunks, " + new HashSet<>(changed).size() + " blocks changed";
+	}
+
+	/** The container the player has open and what its slots hold. */
+	String gui(String[] a)
+	{
+		IInventory inv = player().standinOpenInventory;
+		if (inv == null) return "no container open";
+		StringBuilder sb = new StringBuilder(inv.getClass().getSimpleName() + ", " + inv.func_70302_i_() + " slots");
+		for (int i = 0; i < inv.func_70302_i_(); i++)
+			if (inv.func_70301_a(i) != null && !inv.func_70301_a(i).func_190926_b()) sb.append("\nslot ").append(i).append(": ").append(stack(inv.func_70301_a(i)));
+		return sb.toString();
 	}
 }

@@ -5,6 +5,7 @@ import com.dravavo.w2theJungle.init.JungleEntities;
 import com.dravavo.w2theJungle.init.JungleSounds;
 import com.dravavo.w2theJungle.lib.ProxyCommon;
 import com.dravavo.w2theJungle.lib.References;
+import com.dravavo.w2theJungle.worldGen.JungleWorldGenerator;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -14,6 +15,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * The mod's main class: holds what only it can hold (instance, proxy, creative tab, the Lost World's
@@ -62,6 +64,7 @@ public class w2theJungle
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event)
 	{
+		GameRegistry.registerWorldGenerator(new JungleWorldGenerator(), 0);
 	}
 
 	@Mod.EventHandler

@@ -36,6 +36,17 @@ public class StructuresTest
 	}
 
 	@Test
+	public void populatingChunksRaisesTheStructures()
+	{
+		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
+		assertTrue(game.run("generate -8 -8 8 8").startsWith("populated 289 chunks"));
+		Map<String, Integer> made = count(game, "-136 64 -136 136 100 136");
+		assertTrue(made.toString(), made.get("thejungle:mossyStairs") > 100);
+		assertTrue(made.toString(), made.get("thejungle:jungleBrazierUnlit") > 0);
+		assertTrue(made.toString(), made.get("minecraft:chest") > 0);
+	}
+
+	@Test
 	public void theHeartRunsFromItsFloorToItsCourtyard()
 	{
 		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
