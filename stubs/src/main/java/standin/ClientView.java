@@ -65,7 +65,7 @@ public final class ClientView {
 			return "no render registered for " + entity.getClass().getSimpleName();
 		}
 		begin();
-		BossStatus.field_82827_c = null;
+		BossStatus.field_82826_b = 0;
 		manager.field_78735_i = viewer.field_70177_z;
 		manager.field_78732_j = viewer.field_70125_A;
 		render.func_76986_a(entity, entity.field_70165_t - viewer.field_70165_t, entity.field_70163_u - viewer.field_70163_u,
@@ -81,8 +81,8 @@ public final class ClientView {
 				out.append(" layers ").append(String.join(",", layers));
 			}
 		}
-		if (BossStatus.field_82827_c != null) {
-			out.append("\nboss bar ").append(BossStatus.field_82827_c).append(' ').append(Math.round(BossStatus.field_82828_a * 100.0F)).append('%');
+		if (BossStatus.field_82826_b > 0) {
+			out.append("\nboss bar ").append(Math.round(BossStatus.field_82828_a * 100.0F)).append('%');
 		}
 		return report(out);
 	}

@@ -51,6 +51,7 @@ public class Console
 		add("use", "use x y z [yaw]", this::use);
 		add("break", "break x y z", this::breakBlock);
 		add("dim", "dim [id]", this::dim);
+		add("render", "render id | render x y z", this::render);
 	}
 
 	/** Adds a command to the table (other areas add theirs the same way). */
@@ -270,5 +271,24 @@ public class Console
 			game.setWorld(w);
 		}
 		return "dimension " + game.world().field_73011_w.getDimension() + " (dimensions: " + game.server().standinWorlds.keySet() + ")";
+	}
+
+	/** The client draws that entity (by id) or that block's tile entity once and reports it. */
+	private String render(String[] a) throws Exception
+	{
+		if (a.length >= 3)
+		{
+			BlockPos p = pos(a, 0);
+			TileEntity te = world().func_175625_s(p);
+			if (te == null) return "no tile entity at " + a[0] + " " + a[1] + " " + a[2];
+			return ClientView.render(te, player());
+		}
+		need(a, 1, "render id | render x y z");
+		int id = num(a[0]);
+		for (Entity e : world().field_72996_f)
+		{
+			if (e.func_145782_y() == id) return ClientView.render(e, player());
+		}
+		return "no entity with id " + id;
 	}
 }

@@ -60,6 +60,7 @@ public class World implements IBlockAccess
 
 	public long func_72905_C() { return seed; }
 	public long func_72820_D() { return totalTime; }
+	public long func_82737_E() { return totalTime; }
 	public GameRules func_82736_K() { return gameRules; }
 
 	// ---- the block store ----

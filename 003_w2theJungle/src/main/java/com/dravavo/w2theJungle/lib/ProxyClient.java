@@ -1,15 +1,33 @@
 package com.dravavo.w2theJungle.lib;
 
 import com.dravavo.w2theJungle.init.JungleBlocks;
+import com.dravavo.w2theJungle.mobs.render.RenderJungleAltar;
+import com.dravavo.w2theJungle.tileentity.TileEntityAltarAbstract;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 
 /**
  * Methods used only in the client world.
  */
 public class ProxyClient extends ProxyCommon
 {
+	private final ModelBiped armorBody = new ModelBiped(1.0F);
+	private final ModelBiped armorLegs = new ModelBiped(0.5F);
+
 	@Override
 	public void registerRenderInformation()
 	{
 		JungleBlocks.registerRenderers();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityAltarAbstract.class, new RenderJungleAltar());
+	}
+
+	/**
+	 * The leggings (id 2) sit closer to the body than the other three pieces, as armour layers do.
+	 */
+	@Override
+	public ModelBiped getArmorModel(int id)
+	{
+		return id == 2 ? armorLegs : armorBody;
 	}
 }

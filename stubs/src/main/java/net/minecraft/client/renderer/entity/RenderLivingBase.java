@@ -49,10 +49,11 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 		ModelBase model = this.func_177087_b();
 		model.field_78093_q = entity.func_184218_aH();
 		model.field_78091_s = entity.func_70631_g_();
-		float bodyYaw = this.interpolateRotation(entity.field_70760_ar, entity.field_70761_aq, partialTicks);
-		float headYaw = this.interpolateRotation(entity.field_70758_at, entity.field_70759_as, partialTicks);
-		float netHeadYaw = headYaw - bodyYaw;
-		float headPitch = entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * partialTicks;
+		// The stand-in keeps no previous-tick angles, so a frame shows the entity as of its latest
+		// tick whatever the partial tick.
+		float bodyYaw = entity.field_70761_aq;
+		float netHeadYaw = entity.field_70759_as - bodyYaw;
+		float headPitch = entity.field_70125_A;
 		GlStateManager.func_179109_b((float) x, (float) y, (float) z);
 		float ageInTicks = (float) entity.field_70173_aa + partialTicks;
 		this.func_77043_a(entity, ageInTicks, bodyYaw, partialTicks);
@@ -60,7 +61,7 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 		this.func_77041_b(entity, partialTicks);
 		GlStateManager.func_179109_b(0.0F, -1.501F, 0.0F);
 		float scale = 0.0625F;
-		float limbSwingAmount = entity.field_184618_aE + (entity.field_70721_aZ - entity.field_184618_aE) * partialTicks;
+		float limbSwingAmount = entity.field_70721_aZ;
 		float limbSwing = entity.field_184619_aG - entity.field_70721_aZ * (1.0F - partialTicks);
 		if (entity.func_70631_g_()) {
 			limbSwing *= 3.0F;
@@ -79,17 +80,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 		}
 		GlStateManager.func_179121_F();
 		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
-	}
-
-	protected float interpolateRotation(float prev, float current, float partialTicks) {
-		float f = current - prev;
-		while (f < -180.0F) {
-			f += 360.0F;
-		}
-		while (f >= 180.0F) {
-			f -= 360.0F;
-		}
-		return prev + partialTicks * f;
 	}
 
 	/** Turns the body by its yaw; a dying entity tips over onto its side. */
