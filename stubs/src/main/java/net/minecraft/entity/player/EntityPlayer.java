@@ -5,6 +5,7 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -24,6 +25,11 @@ public class EntityPlayer extends EntityLivingBase
 		super(world);
 	}
 
+	/** The inventory the player has open (a chest), for the console's "gui". */
+	public IInventory standinOpenInventory;
+
+	/** Opens a chest's inventory for the player. */
+	public void func_71007_a(IInventory inventory) { this.standinOpenInventory = inventory; }
 	@Override
 	protected void func_110147_ax()
 	{
