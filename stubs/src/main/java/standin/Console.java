@@ -61,6 +61,7 @@ public class Console
 		add("dim", "dim [id]", this::dim);
 		add("walk", "walk x y z", this::walk);
 		add("biome", "biome x z", this::biome);
+		add("spawn", "spawn", this::spawn);
 		add("generate", "generate cx cz [cx2 cz2]", this::generate);
 		add("gui", "gui", this::gui);
 		add("summon", "summon entity x y z", this::summon);
@@ -291,6 +292,19 @@ public class Console
 		if (pl.field_70170_p != game.world()) game.setWorld((WorldServer)pl.field_70170_p);
 		return "player in dimension " + pl.field_71093_bK + " at " + String.format("%.2f %.2f %.2f", pl.field_70165_t, pl.field_70163_u, pl.field_70161_v)
 				+ (pl.field_70170_p != w ? " (moved from dimension " + w.field_73011_w.getDimension() + ")" : "") + "\nmotion " + String.format("%.3f %.3f %.3f", pl.field_70159_w, pl.field_70181_x, pl.field_70179_y);
+	}
+
+	/** One pass of natural spawning around the player (in the console's world) from the biomes' spawn lists. */
+	String spawn(String[] a)
+	{
+		World w = world();
+		if (!w.field_73010_i.contains(player())) return "the player is not in dimension " + w.field_73011_w.getDimension();
+		Set<Entity> before = new HashSet<>(w.field_72996_f);
+		int n = new net.minecraft.world.WorldEntitySpawner().func_77192_a((WorldServer)w, true, true, true);
+		List<String> lines = new ArrayList<>();
+		lines.add("spawned " + n);
+		for (Entity e : w.field_72996_f) if (!before.contains(e)) lines.add(describe(e));
+		return String.join("\n", lines);
 	}
 
 	/** The biome of that column in the console's world. */

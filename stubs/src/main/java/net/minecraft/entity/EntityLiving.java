@@ -135,6 +135,33 @@ public class EntityLiving extends EntityLivingBase
 	/** getCanSpawnHere */
 	public boolean func_70601_bi() { return true; }
 
+	/** isNotColliding: no solid block, no liquid and no other entity in its box */
+	public boolean func_70058_J()
+	{
+		net.minecraft.util.math.AxisAlignedBB box = func_174813_aQ();
+		for (int x = (int)Math.floor(box.field_72340_a); x <= (int)Math.floor(box.field_72336_d - 1.0E-7D); x++)
+			for (int y = (int)Math.floor(box.field_72338_b); y <= (int)Math.floor(box.field_72337_e - 1.0E-7D); y++)
+				for (int z = (int)Math.floor(box.field_72339_c); z <= (int)Math.floor(box.field_72334_f - 1.0E-7D); z++)
+				{
+					net.minecraft.block.material.Material m = field_70170_p.func_180495_p(new net.minecraft.util.math.BlockPos(x, y, z)).func_185904_a();
+					if (m.func_76220_a() || m.func_76224_d()) return false;
+				}
+		return standinNoEntityInTheWay();
+	}
+
+	/** Whether no other entity's box overlaps this one's */
+	protected boolean standinNoEntityInTheWay()
+	{
+		net.minecraft.util.math.AxisAlignedBB box = func_174813_aQ();
+		for (Entity e : field_70170_p.field_72996_f)
+		{
+			if (e == this || e.field_70128_L) continue;
+			net.minecraft.util.math.AxisAlignedBB o = e.func_174813_aQ();
+			if (o.field_72340_a < box.field_72336_d && o.field_72336_d > box.field_72340_a && o.field_72338_b < box.field_72337_e && o.field_72337_e > box.field_72338_b && o.field_72339_c < box.field_72334_f && o.field_72334_f > box.field_72339_c) return false;
+		}
+		return true;
+	}
+
 	/** getLootTable */
 	protected ResourceLocation func_184647_J() { return null; }
 

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.entity.passive.EntityBat (the real game can't be had here): a bat (6 health).
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
-public class EntityBat extends EntityLiving
+public class EntityBat extends EntityAmbientCreature
 {
 	public EntityBat(World world)
 	{

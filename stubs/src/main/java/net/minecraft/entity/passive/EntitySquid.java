@@ -1,11 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.entity.passive.EntitySquid (the real game can't be had here): a squid (10 health).
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
-public class EntitySquid extends EntityLiving
+public class EntitySquid extends EntityWaterMob
 {
 	public EntitySquid(World world)
 	{

@@ -9,6 +9,7 @@ import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.WeightedRandom;
@@ -59,6 +60,17 @@ public class Biome extends BiomeGenBase
 	public float func_185360_m() { return heightVariation; }
 
 	public static int func_185362_a(Biome biome) { return field_185377_q.func_148757_b(biome); }
+
+	public List<SpawnListEntry> func_76747_a(EnumCreatureType type)
+	{
+		switch (type)
+		{
+		case MONSTER: return field_76761_J;
+		case CREATURE: return field_76762_K;
+		case WATER_CREATURE: return field_76755_L;
+		default: return field_82914_M;
+		}
+	}
 
 	public WorldGenAbstractTree func_150567_a(Random rand) { return new WorldGenTrees(false); }
 
