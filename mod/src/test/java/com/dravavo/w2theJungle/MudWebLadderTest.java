@@ -1,0 +1,97 @@
+package com.dravavo.w2theJungle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+
+import org.junit.Test;
+
+import standin.Game;
+import standin.Launcher;
+
+/** Jobs 2 and 6: what mud, the climbing web and the jungle ladder do to a creature in their space. */
+public class MudWebLadderTest
+{
+	static Entity summon(Game game, String name, int x, int y, int z)
+	{
+		String out = game.run("summon " + name + " " + x + " " + y + " " + z);
+		int id = Integer.parseInt(out.replaceAll("(?s).*#(\\d+).*", "$1"));
+		for (Entity e : game.world().field_72996_f) if (e.func_145782_y() == id) return e;
+		throw new AssertionError(out);
+	}
+
+	/** Each entity gets the same push sideways, then one tick; returns how far each went. */
+	static double[] pushed(Game game, Entity... entities)
+	{
+		double[] start = new double[entities.length];
+		for (int i = 0; i < entities.length; i++)
+		{
+			start[i] = entities[i].field_70165_t;
+			entities[i].field_70159_w = 0.4D;
+		}
+		game.run("tick 1");
+		double[] moved = new double[entities.length];
+		for (int i = 0; i < entities.length; i++) moved[i] = entities[i].field_70165_t - start[i];
+		return moved;
+	}
+
+	@Test
+	public void aZombieInMudIsSlowedAndSinks()
+	{
+		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
+		game.run("setblock 20 63 20 thejungle:mudBlock");
+		game.run("setblock 21 63 20 thejungle:mudBlock");
+		Entity inMud = summon(game, "minecraft:zombie", 20, 64, 20);
+		Entity onGrass = summon(game, "minecraft:zombie", 20, 64, 30);
+		game.run("tick 10");
+		assertEquals(63.0D, inMud.field_70163_u, 0.01D);
+		assertEquals(64.0D, onGrass.field_70163_u, 0.01D);
+		double[] moved = pushed(game, inMud, onGrass);
+		assertTrue(moved[0] + " in mud, " + moved[1] + " on grass", moved[0] > 0.0D && moved[0] < moved[1] * 0.8D);
+	}
+
+	@Test
+	public void aZombieHeldUnderMudLosesAirThenHealth()
+	{
+		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
+		for (int y = 61; y <= 63; y++) game.run("setblock 20 " + y + " 20 thejungle:mudBlock");
+		EntityLivingBase zombie = (EntityLivingBase)summon(game, "minecraft:zombie", 20, 64, 20);
+		game.run("tick 100");
+		assertEquals(61.0D, zombie.field_70163_u, 0.01D);
+		assertTrue("air " + zombie.func_70086_ai(), zombie.func_70086_ai() < 300);
+		float health = zombie.func_110143_aJ();
+		game.run("tick 300");
+		assertTrue("health " + zombie.func_110143_aJ(), zombie.func_110143_aJ() < health);
+	}
+
+	@Test
+	public void theWebSlowsAZombieButNotASpider()
+	{
+		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
+		game.run("setblock 20 64 20 thejungle:climbingWeb");
+		game.run("setblock 20 64 30 thejungle:climbingWeb");
+		Entity zombie = summon(game, "minecraft:zombie", 20, 64, 20);
+		Entity spider = summon(game, "minecraft:spider", 20, 64, 30);
+		Entity free = summon(game, "minecraft:zombie", 20, 64, 40);
+		double[] moved = pushed(game, zombie, spider, free);
+		assertTrue(moved[0] + " zombie in web, " + moved[2] + " free", moved[0] < moved[2] * 0.6D);
+		assertEquals(moved[2], moved[1], 0.001D);
+	}
+
+	@Test
+	public void aLadderBreaksAFall()
+	{
+		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
+		for (int y = 64; y <= 72; y++)
+		{
+			game.run("setblock 21 " + y + " 20 minecraft:stone");
+			game.run("setblock 20 " + y + " 20 thejungle:jungleLadder 5");
+		}
+		Entity onLadder = summon(game, "minecraft:zombie", 20, 72, 20);
+		Entity falling = summon(game, "minecraft:zombie", 20, 72, 30);
+		game.run("tick 5");
+		assertTrue(onLadder.field_70163_u + " on the ladder, " + falling.field_70163_u + " falling", onLadder.field_70163_u > 70.0D && falling.field_70163_u < 70.0D);
+	}
+}
