@@ -1,0 +1,32 @@
+package com.dravavo.w2theJungle.items;
+
+import com.dravavo.w2theJungle.w2theJungle;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The adorned obsidian armour: worn, it is drawn with the proxy's armour model, chosen by the
+ * piece's slot index (0 feet, 1 legs, 2 chest, 3 head).
+ */
+public class obsidianArmor extends ItemArmor
+{
+	public obsidianArmor(ArmorMaterial material, EntityEquipmentSlot slot)
+	{
+		super(material, 0, slot);
+		this.func_77637_a(w2theJungle.JungleModTab);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default)
+	{
+		// A null model (the server proxy's answer) leaves the default armour model in use.
+		return w2theJungle.proxy.getArmorModel(armorSlot.func_188454_b());
+	}
+}

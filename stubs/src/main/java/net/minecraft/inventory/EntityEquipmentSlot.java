@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.inventory.EntityEquipmentSlot (the real game can't be had
+// here): the two hands and the four armour slots, each with its index within its kind.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot
+{
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EntityEquipmentSlot(int index) { this.index = index; }
+
+	public int func_188454_b() { return index; }
+}
