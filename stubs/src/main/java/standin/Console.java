@@ -63,6 +63,8 @@ public class Console
 		add("hit", "hit id", this::hit);
 		add("interact", "interact id", this::interact);
 		add("kill", "kill id", this::kill);
+		add("craft", "craft a,b,c d,e,f g,h,i (item[:meta], - for empty)", this::craft);
+		add("smelt", "smelt item[:meta]", this::smelt);
 	}
 
 	/** Adds a command to the table (other areas add theirs the same way). */
@@ -282,6 +284,48 @@ public class Console
 			game.setWorld(w);
 		}
 		return "dimension " + game.world().field_73011_w.getDimension() + " (dimensions: " + game.server().standinWorlds.keySet() + ")";
+	}
+
+	// ---- crafting table and furnace ----
+
+	/** "name" or "name:meta" (a trailing number after the last colon is the meta) as a stack of one. */
+	private static ItemStack stackNamed(String text)
+	{
+		int colon = text.lastIndexOf(':');
+		String name = text;
+		int meta = 0;
+		if (colon > 0 && text.substring(colon + 1).matches("\\d+"))
+		{
+			name = text.substring(0, colon);
+			meta = num(text.substring(colon + 1));
+		}
+		Item item = Item.func_111206_d(name);
+		if (item == null) throw new IllegalArgumentException("no item named " + name);
+		return new ItemStack(item, 1, meta);
+	}
+
+	/** Matches the 3x3 grid (three rows of three cells) against the registered recipes. */
+	String craft(String[] a)
+	{
+		need(a, 3, usage.get("craft"));
+		ItemStack[] grid = new ItemStack[9];
+		for (int row = 0; row < 3; row++)
+		{
+			String[] cells = a[row].split(",", -1);
+			if (cells.length != 3) throw new IllegalArgumentException("each row needs three cells: " + a[row]);
+			for (int col = 0; col < 3; col++)
+				grid[row * 3 + col] = cells[col].equals("-") ? null : stackNamed(cells[col]);
+		}
+		ItemStack result = Recipes.craft(grid);
+		return result == null ? "no recipe" : "crafted " + stack(result);
+	}
+
+	/** The furnace's output for the input. */
+	String smelt(String[] a)
+	{
+		need(a, 1, usage.get("smelt"));
+		ItemStack result = Recipes.smelt(stackNamed(a[0]));
+		return result == null ? "no recipe" : "smelted " + stack(result) + " (" + Recipes.experience(result) + " xp)";
 	}
 
 	// ---- entities ----

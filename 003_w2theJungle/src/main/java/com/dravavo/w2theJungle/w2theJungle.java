@@ -1,12 +1,22 @@
 package com.dravavo.w2theJungle;
 
+import com.dravavo.w2theJungle.crafting.JungleCrafting;
+import com.dravavo.w2theJungle.enchantment.EnchantmentSaurclout;
 import com.dravavo.w2theJungle.init.JungleBlocks;
 import com.dravavo.w2theJungle.init.JungleEntities;
+import com.dravavo.w2theJungle.init.JungleItems;
 import com.dravavo.w2theJungle.init.JungleSounds;
 import com.dravavo.w2theJungle.lib.ProxyCommon;
 import com.dravavo.w2theJungle.lib.References;
+import com.dravavo.w2theJungle.tileentity.TileEntityAltarAbstract;
+import com.dravavo.w2theJungle.tileentity.TileEntityAncientSkull;
+import com.dravavo.w2theJungle.tileentity.TileEntityFullScale;
+import com.dravavo.w2theJungle.tileentity.TileEntityJungleBrazier;
+import com.dravavo.w2theJungle.tileentity.TileEntityTyrantSkull;
+import com.dravavo.w2theJungle.tileentity.TileEntityWallSkull;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.item.Item;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Mod;
@@ -14,6 +24,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * The mod's main class: holds what only it can hold (instance, proxy, creative tab, the Lost World's
@@ -35,6 +46,9 @@ public class w2theJungle
 
 	public static final int JUNGLE_GUI_ID = 0;
 
+	/** The weapon enchantment the lizardmen and swamp crabs put on their weapons. */
+	public static Enchantment saurclout;
+
 	static
 	{
 		// The mud bucket is a universal bucket, which must be switched on before any fluid registers.
@@ -54,6 +68,16 @@ public class w2theJungle
 			}
 		};
 		JungleBlocks.init();
+		JungleItems.init();
+		saurclout = new EnchantmentSaurclout();
+		saurclout.setRegistryName("saurclout");
+		GameRegistry.register(saurclout);
+		GameRegistry.registerTileEntity(TileEntityAltarAbstract.class, "thejungle:altarAbstract");
+		GameRegistry.registerTileEntity(TileEntityAncientSkull.class, "thejungle:ancientSkull");
+		GameRegistry.registerTileEntity(TileEntityFullScale.class, "thejungle:fullScale");
+		GameRegistry.registerTileEntity(TileEntityJungleBrazier.class, "thejungle:jungleBrazier");
+		GameRegistry.registerTileEntity(TileEntityTyrantSkull.class, "thejungle:tyrantSkull");
+		GameRegistry.registerTileEntity(TileEntityWallSkull.class, "thejungle:wallSkull");
 		JungleSounds.init();
 		JungleEntities.init();
 		proxy.registerRenderInformation();
@@ -62,6 +86,7 @@ public class w2theJungle
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event)
 	{
+		JungleCrafting.loadRecipes();
 	}
 
 	@Mod.EventHandler

@@ -9,7 +9,11 @@ import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.util.IStringSerializable;
 
 public class BlockDoor extends Block
@@ -30,6 +34,24 @@ public class BlockDoor extends Block
 	@Override protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, new IProperty[] { field_176523_O, field_176520_a, field_176519_b, field_176521_M, field_176522_N }); }
 	@Override public boolean func_149662_c(IBlockState state) { return false; }
 	@Override public boolean func_149686_d(IBlockState state) { return false; }
+
+	/** A door stands on solid ground and needs room for both halves. */
+	@Override
+	public boolean func_149742_c(World world, int x, int y, int z)
+	{
+		return y < 255 && world.isSideSolid(new BlockPos(x, y - 1, z), EnumFacing.UP) && super.func_149742_c(world, x, y, z) && super.func_149742_c(world, x, y + 1, z);
+	}
+
+	/** A right-click opens or closes the door: the open flag lives in the lower half. */
+	@Override
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
+	{
+		BlockPos lower = state.func_177229_b(field_176523_O) == EnumDoorHalf.LOWER ? pos : pos.func_177977_b();
+		IBlockState lowerState = world.func_180495_p(lower);
+		if (lowerState.func_177230_c() != this) return false;
+		world.func_180501_a(lower, lowerState.func_177231_a(field_176519_b), 10);
+		return true;
+	}
 
 	@Override
 	public IBlockState func_176203_a(int meta)

@@ -3,6 +3,7 @@
 package net.minecraft.enchantment;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper
 {
@@ -11,4 +12,7 @@ public class EnchantmentHelper
 
 	/** Respiration level of the entity's gear. */
 	public static int func_185292_c(EntityLivingBase entity) { return 0; }
+
+	/** The enchantment's level on the stack (0 if it has none). */
+	public static int func_77506_a(Enchantment ench, ItemStack stack) { return stack == null ? 0 : stack.standinEnchantmentLevel(ench); }
 }

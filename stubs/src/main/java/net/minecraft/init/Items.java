@@ -3,6 +3,7 @@
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.util.ResourceLocation;
 
@@ -10,7 +11,7 @@ public class Items
 {
 	public static final Item field_151035_b = register(257, "iron_pickaxe", new ItemPickaxe(Item.ToolMaterial.IRON) {});
 	public static final Item field_151033_d = register(259, "flint_and_steel", new Item().func_77625_d(1).func_77656_e(64));
-	public static final Item field_151031_f = register(261, "bow", new Item().func_77625_d(1));
+	public static final Item field_151031_f = register(261, "bow", new ItemBow());
 	public static final Item field_151032_g = register(262, "arrow", new Item());
 	public static final Item field_151042_j = register(265, "iron_ingot", new Item());
 	public static final Item field_151039_o = register(270, "wooden_pickaxe", new ItemPickaxe(Item.ToolMaterial.WOOD) {});
@@ -28,6 +29,7 @@ public class Items
 	public static final Item field_151076_bf = register(365, "chicken", new Item());
 	public static final Item field_151077_bg = register(366, "cooked_chicken", new Item());
 	public static final Item field_151063_bx = register(383, "spawn_egg", new Item());
+	public static final Item field_151164_bB = register(387, "written_book", new Item());
 	public static final Item field_151172_bF = register(391, "carrot", new Item());
 	public static final Item field_151174_bG = register(392, "potato", new Item());
 

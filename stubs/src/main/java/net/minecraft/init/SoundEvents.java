@@ -26,6 +26,7 @@ public class SoundEvents
 	public static final SoundEvent field_187662_cZ = create("sound.field_187662_cZ");
 	public static final SoundEvent field_187711_cp = create("sound.field_187711_cp");
 	public static final SoundEvent field_187714_cq = create("sound.field_187714_cq");
+	public static final SoundEvent field_187716_o = create("sound.field_187716_o");
 	public static final SoundEvent field_187720_cs = create("sound.field_187720_cs");
 	public static final SoundEvent field_187723_ct = create("sound.field_187723_ct");
 	public static final SoundEvent field_187726_cu = create("sound.field_187726_cu");

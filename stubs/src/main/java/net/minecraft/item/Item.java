@@ -79,6 +79,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 	public boolean canHarvestBlock(IBlockState state, ItemStack stack) { return func_150897_b(state); }
 	public int getHarvestLevel(ItemStack stack, String toolClass) { return -1; }
 
+	/** Forge: the model worn armour is drawn with (null: the default armour model). */
+	public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entityLiving, ItemStack itemStack, net.minecraft.inventory.EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default) { return null; }
+
 	/** getItemAttributeModifiers: what the item adds to its holder's attributes in that slot (none by default) */
 	public com.google.common.collect.Multimap<String, net.minecraft.entity.ai.attributes.AttributeModifier> func_111205_h(net.minecraft.inventory.EntityEquipmentSlot slot)
 	{

@@ -2,7 +2,11 @@
 // (1.10 field and 1.12 methods) and metadata.
 package net.minecraft.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
@@ -20,6 +24,8 @@ public final class ItemStack
 	private final Item item;
 	private int itemDamage;
 	private NBTTagCompound field_77990_d;
+	/** Enchantments and their levels (the game keeps them in the stack's NBT). */
+	private final Map<Enchantment, Integer> standinEnchantments = new LinkedHashMap<>();
 
 	public ItemStack(Block block) { this(block, 1); }
 	public ItemStack(Block block, int count) { this(block, count, 0); }
@@ -44,7 +50,10 @@ public final class ItemStack
 	public void func_190917_f(int amount) { this.field_77994_a += amount; }
 	public boolean func_190926_b() { return item == null || field_77994_a <= 0; }
 	public int func_77976_d() { return item == null ? 64 : item.func_77639_j(); }
-	public ItemStack func_77946_l() { ItemStack s = new ItemStack(item, field_77994_a, itemDamage); s.field_77990_d = field_77990_d == null ? null : field_77990_d.func_74737_b(); return s; }
+	public ItemStack func_77946_l() { ItemStack s = new ItemStack(item, field_77994_a, itemDamage); s.field_77990_d = field_77990_d == null ? null : field_77990_d.func_74737_b(); s.standinEnchantments.putAll(standinEnchantments); return s; }
+	public void func_77966_a(Enchantment ench, int level) { standinEnchantments.put(ench, level); }
+	public boolean func_77948_v() { return !standinEnchantments.isEmpty(); }
+	public int standinEnchantmentLevel(Enchantment ench) { Integer level = standinEnchantments.get(ench); return level == null ? 0 : level; }
 	public boolean func_77942_o() { return field_77990_d != null; }
 	public NBTTagCompound func_77978_p() { return field_77990_d; }
 	public void func_77982_d(NBTTagCompound tag) { this.field_77990_d = tag; }
@@ -65,6 +74,6 @@ public final class ItemStack
 	@Override
 	public String toString()
 	{
-		return field_77994_a + " x " + (item == null ? "air" : item.getRegistryName()) + (itemDamage != 0 ? " meta " + itemDamage : "");
+		return field_77994_a + " x " + (item == null ? "air" : item.getRegistryName()) + (itemDamage != 0 ? " meta " + itemDamage : "") + (standinEnchantments.isEmpty() ? "" : " enchanted " + standinEnchantments);
 	}
 }

@@ -1,6 +1,7 @@
 package com.dravavo.w2theJungle.lib;
 
 import com.dravavo.w2theJungle.init.JungleBlocks;
+import com.dravavo.w2theJungle.init.JungleItems;
 
 /**
  * Methods used only in the client world.
@@ -11,5 +12,6 @@ public class ProxyClient extends ProxyCommon
 	public void registerRenderInformation()
 	{
 		JungleBlocks.registerRenderers();
+		JungleItems.registerRenderers();
 	}
 }

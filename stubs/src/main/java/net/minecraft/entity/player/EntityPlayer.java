@@ -32,6 +32,7 @@ public class EntityPlayer extends EntityLivingBase
 	}
 
 	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) { return true; }
+	public boolean func_82247_a(int x, int y, int z, int side, ItemStack stack) { return func_175151_a(new BlockPos(x, y, z), EnumFacing.func_82600_a(side), stack); }
 
 	/** attackTargetEntityWithCurrentItem */
 	public void func_71059_n(Entity target)

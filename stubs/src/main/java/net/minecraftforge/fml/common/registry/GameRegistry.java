@@ -3,6 +3,7 @@
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.tileentity.TileEntity;
@@ -26,6 +27,10 @@ public class GameRegistry
 		else if (object instanceof net.minecraft.util.SoundEvent)
 		{
 			net.minecraft.util.SoundEvent.field_187505_a.register(name, (net.minecraft.util.SoundEvent)object);
+		}
+		else if (object instanceof Enchantment)
+		{
+			Enchantment.field_185264_b.register(name, (Enchantment)object);
 		}
 		else
 		{
