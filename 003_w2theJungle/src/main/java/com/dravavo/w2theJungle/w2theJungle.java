@@ -8,16 +8,13 @@ import com.dravavo.w2theJungle.init.JungleItems;
 import com.dravavo.w2theJungle.init.JungleSounds;
 import com.dravavo.w2theJungle.lib.ProxyCommon;
 import com.dravavo.w2theJungle.lib.References;
-<<<<<<< HEAD
 import com.dravavo.w2theJungle.tileentity.TileEntityAltarAbstract;
 import com.dravavo.w2theJungle.tileentity.TileEntityAncientSkull;
 import com.dravavo.w2theJungle.tileentity.TileEntityFullScale;
 import com.dravavo.w2theJungle.tileentity.TileEntityJungleBrazier;
 import com.dravavo.w2theJungle.tileentity.TileEntityTyrantSkull;
 import com.dravavo.w2theJungle.tileentity.TileEntityWallSkull;
-=======
 import com.dravavo.w2theJungle.worldGen.JungleWorldGenerator;
->>>>>>> main
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
@@ -90,11 +87,8 @@ public class w2theJungle
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event)
 	{
-<<<<<<< HEAD
 		JungleCrafting.loadRecipes();
-=======
 		GameRegistry.registerWorldGenerator(new JungleWorldGenerator(), 0);
->>>>>>> main
 	}
 
 	@Mod.EventHandler

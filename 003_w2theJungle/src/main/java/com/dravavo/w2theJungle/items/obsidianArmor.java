@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * The adorned obsidian armour: worn, it is drawn with the proxy's armour model, chosen by the
- * piece's slot index (0 feet, 1 legs, 2 chest, 3 head).
+ * piece's armour id (0 helmet, 1 chestplate, 2 leggings, 3 boots).
  */
 public class obsidianArmor extends ItemArmor
 {
@@ -27,6 +27,6 @@ public class obsidianArmor extends ItemArmor
 	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default)
 	{
 		// A null model (the server proxy's answer) leaves the default armour model in use.
-		return w2theJungle.proxy.getArmorModel(armorSlot.func_188454_b());
+		return w2theJungle.proxy.getArmorModel(3 - armorSlot.func_188454_b());
 	}
 }

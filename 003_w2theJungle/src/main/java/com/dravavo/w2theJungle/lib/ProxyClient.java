@@ -1,15 +1,12 @@
 package com.dravavo.w2theJungle.lib;
 
 import com.dravavo.w2theJungle.init.JungleBlocks;
-<<<<<<< HEAD
 import com.dravavo.w2theJungle.init.JungleItems;
-=======
 import com.dravavo.w2theJungle.mobs.render.RenderJungleAltar;
 import com.dravavo.w2theJungle.tileentity.TileEntityAltarAbstract;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
->>>>>>> main
 
 /**
  * Methods used only in the client world.
@@ -23,9 +20,7 @@ public class ProxyClient extends ProxyCommon
 	public void registerRenderInformation()
 	{
 		JungleBlocks.registerRenderers();
-<<<<<<< HEAD
 		JungleItems.registerRenderers();
-=======
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityAltarAbstract.class, new RenderJungleAltar());
 	}
 
@@ -36,6 +31,5 @@ public class ProxyClient extends ProxyCommon
 	public ModelBiped getArmorModel(int id)
 	{
 		return id == 2 ? armorLegs : armorBody;
->>>>>>> main
 	}
 }
