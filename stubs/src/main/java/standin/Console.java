@@ -338,7 +338,8 @@ public class Console
 		World w = world();
 		Entity e = EntityList.func_188429_b(name, w);
 		if (e == null) return "no entity named " + a[0] + " (registered: " + EntityList.standinAll().keySet() + ")";
-		double x = dnum(a[1]), y = dnum(a[2]), z = dnum(a[3]);
+		// as the game's summon command: a whole-number x or z means the middle of that block
+		double x = dnum(a[1]) + (a[1].contains(".") ? 0.0D : 0.5D), y = dnum(a[2]), z = dnum(a[3]) + (a[3].contains(".") ? 0.0D : 0.5D);
 		e.func_70012_b(x, y, z, w.field_73012_v.nextFloat() * 360.0F, 0.0F);
 		if (e instanceof EntityLiving) ((EntityLiving)e).func_180482_a(w.func_175649_E(new BlockPos(x, y, z)), null);
 		w.func_72838_d(e);

@@ -225,14 +225,13 @@ public class Entity
 	private double standinMoveAxis(int axis, double d)
 	{
 		if (d == 0.0D) return 0.0D;
-		if (standinCollides(func_174813_aQ())) { standinShift(axis, d); return d; }
 		int steps = (int)Math.ceil(Math.abs(d) / 0.25D);
 		double step = d / steps, moved = 0.0D;
 		for (int i = 0; i < steps; i++)
 		{
 			AxisAlignedBB box = func_174813_aQ();
 			AxisAlignedBB next = axis == 0 ? box.func_72317_d(step, 0, 0) : axis == 1 ? box.func_72317_d(0, step, 0) : box.func_72317_d(0, 0, step);
-			if (standinCollides(next))
+			if (standinCollides(next, box))
 			{
 				double lo = axis == 0 ? box.field_72340_a : axis == 1 ? box.field_72338_b : box.field_72339_c;
 				double hi = axis == 0 ? box.field_72336_d : axis == 1 ? box.field_72337_e : box.field_72334_f;
@@ -256,13 +255,19 @@ public class Entity
 	/** Whether a solid block of the world's block store overlaps the box */
 	public boolean standinCollides(AxisAlignedBB box)
 	{
+		return standinCollides(box, null);
+	}
+
+	/** The same, leaving out the blocks the entity is stuck in now (so that it can get out of them) */
+	private boolean standinCollides(AxisAlignedBB box, AxisAlignedBB now)
+	{
 		int x0 = (int)Math.floor(box.field_72340_a), x1 = (int)Math.floor(box.field_72336_d - 1.0E-7D);
 		int y0 = (int)Math.floor(box.field_72338_b), y1 = (int)Math.floor(box.field_72337_e - 1.0E-7D);
 		int z0 = (int)Math.floor(box.field_72339_c), z1 = (int)Math.floor(box.field_72334_f - 1.0E-7D);
 		for (int x = x0; x <= x1; x++)
 			for (int y = y0; y <= y1; y++)
 				for (int z = z0; z <= z1; z++)
-					if (field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_185904_a().func_76220_a()) return true;
+					if (field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_185904_a().func_76220_a() && (now == null || !now.func_72326_a(new AxisAlignedBB(x, y, z, x + 1, y + 1, z + 1)))) return true;
 		return false;
 	}
 

@@ -13,6 +13,34 @@ public class EntityList
 	private static final Map<ResourceLocation, Class<? extends Entity>> BY_NAME = new LinkedHashMap<>();
 	private static final Map<Class<? extends Entity>, ResourceLocation> BY_CLASS = new LinkedHashMap<>();
 
+	static
+	{
+		vanilla("chicken", net.minecraft.entity.passive.EntityChicken.class);
+		vanilla("cow", net.minecraft.entity.passive.EntityCow.class);
+		vanilla("pig", net.minecraft.entity.passive.EntityPig.class);
+		vanilla("sheep", net.minecraft.entity.passive.EntitySheep.class);
+		vanilla("ocelot", net.minecraft.entity.passive.EntityOcelot.class);
+		vanilla("villager", net.minecraft.entity.passive.EntityVillager.class);
+		vanilla("bat", net.minecraft.entity.passive.EntityBat.class);
+		vanilla("squid", net.minecraft.entity.passive.EntitySquid.class);
+		vanilla("villager_golem", net.minecraft.entity.monster.EntityIronGolem.class);
+		vanilla("enderman", net.minecraft.entity.monster.EntityEnderman.class);
+		vanilla("zombie", net.minecraft.entity.monster.EntityZombie.class);
+		vanilla("skeleton", net.minecraft.entity.monster.EntitySkeleton.class);
+		vanilla("witch", net.minecraft.entity.monster.EntityWitch.class);
+		vanilla("creeper", net.minecraft.entity.monster.EntityCreeper.class);
+		vanilla("spider", net.minecraft.entity.monster.EntitySpider.class);
+		vanilla("cave_spider", net.minecraft.entity.monster.EntityCaveSpider.class);
+		vanilla("slime", net.minecraft.entity.monster.EntitySlime.class);
+		vanilla("ghast", net.minecraft.entity.monster.EntityGhast.class);
+		vanilla("arrow", net.minecraft.entity.projectile.EntityArrow.class);
+	}
+
+	private static void vanilla(String name, Class<? extends Entity> cls)
+	{
+		standinRegister(new ResourceLocation("minecraft", name), cls);
+	}
+
 	/** Registers a class under its name; a name or class registered twice is an error */
 	public static void standinRegister(ResourceLocation name, Class<? extends Entity> cls)
 	{

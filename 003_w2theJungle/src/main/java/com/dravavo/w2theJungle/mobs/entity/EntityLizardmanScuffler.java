@@ -186,7 +186,7 @@ public class EntityLizardmanScuffler extends EntityLizardmanBase
 			// once.
 			if (this.animationTimer == 15)
 			{
-				List lreptileList = field_70170_p.func_72872_a(EntityLizardmanBase.class, this.func_174813_aQ().func_72321_a(10D, 2D, 10D));
+				List lreptileList = field_70170_p.func_72872_a(EntityLizardmanBase.class, this.func_174813_aQ().func_72314_b(10D, 2D, 10D));
 				if (lreptileList.size() > 0)
 				{
 					// make up to 5 randomly picked lizards laugh
