@@ -27,11 +27,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumActionResult;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class Console
 {
@@ -57,12 +59,17 @@ public class Console
 		add("use", "use x y z [yaw]", this::use);
 		add("break", "break x y z", this::breakBlock);
 		add("dim", "dim [id]", this::dim);
+		add("walk", "walk x y z", this::walk);
+		add("biome", "biome x z", this::biome);
+		add("generate", "generate cx cz [cx2 cz2]", this::generate);
+		add("gui", "gui", this::gui);
 		add("summon", "summon entity x y z", this::summon);
 		add("tick", "tick [n]", this::tick);
 		add("entities", "entities", this::entities);
 		add("hit", "hit id", this::hit);
 		add("interact", "interact id", this::interact);
 		add("kill", "kill id", this::kill);
+		add("render", "render id | render x y z", this::render);
 	}
 
 	/** Adds a command to the table (other areas add theirs the same way). */
@@ -241,7 +248,7 @@ public class Console
 		{
 			w.standinChangeLog = null;
 		}
-		if (held != null && held.field_77994_a <= 0) pl.func_184611_a(EnumHand.MAIN_HAND, null);
+		if (held != null && held.field_77994_a <= 0 && pl.func_184614_ca() == held) pl.func_184611_a(EnumHand.MAIN_HAND, null);
 		StringBuilder sb = new StringBuilder(result);
 		for (BlockPos c : new java.util.LinkedHashSet<>(changed)) sb.append("\nchanged ").append(describe(c));
 		return sb.append("\nholding ").append(stack(pl.func_184614_ca())).toString();
@@ -270,6 +277,28 @@ public class Console
 		for (Entity e : w.field_72996_f)
 			if (!before.contains(e) && e instanceof EntityItem) drops.add(stack(((EntityItem)e).func_92059_d()));
 		return "broke " + name(b) + " at " + p + " with " + stack(held) + "\ndrops: " + (drops.isEmpty() ? "none" : String.join(", ", drops));
+	}
+
+	/** Moves the player into that block space; the blocks there act on it at once (portal, mud, web, ladder). */
+	String walk(String[] a)
+	{
+		need(a, 3, usage.get("walk"));
+		BlockPos p = pos(a, 0);
+		EntityPlayerMP pl = player();
+		World w = pl.field_70170_p;
+		pl.func_70107_b(p.func_177958_n() + 0.5D, p.func_177956_o(), p.func_177952_p() + 0.5D);
+		pl.func_145775_I();
+		if (pl.field_70170_p != game.world()) game.setWorld((WorldServer)pl.field_70170_p);
+		return "player in dimension " + pl.field_71093_bK + " at " + String.format("%.2f %.2f %.2f", pl.field_70165_t, pl.field_70163_u, pl.field_70161_v)
+				+ (pl.field_70170_p != w ? " (moved from dimension " + w.field_73011_w.getDimension() + ")" : "") + "\nmotion " + String.format("%.3f %.3f %.3f", pl.field_70159_w, pl.field_70181_x, pl.field_70179_y);
+	}
+
+	/** The biome of that column in the console's world. */
+	String biome(String[] a)
+	{
+		need(a, 2, usage.get("biome"));
+		net.minecraft.world.biome.Biome b = world().func_180494_b(new BlockPos(num(a[0]), 0, num(a[1])));
+		return "biome at " + a[0] + " " + a[1] + " in dimension " + world().field_73011_w.getDimension() + ": " + b.func_185359_l() + " (" + b.getRegistryName() + ")";
 	}
 
 	String dim(String[] a)
@@ -403,5 +432,56 @@ public class Console
 		}
 		else if (!(e instanceof EntityLivingBase)) e.func_70106_y();
 		return "killed " + describe(e) + "\n" + dropsSince(before);
+	}
+
+	/** Populates each chunk of the square (chunk coordinates): every registered world generator. */
+	String generate(String[] a)
+	{
+		need(a, 2, usage.get("generate"));
+		int x1 = num(a[0]), z1 = num(a[1]);
+		int x2 = a.length > 3 ? num(a[2]) : x1, z2 = a.length > 3 ? num(a[3]) : z1;
+		World w = world();
+		List<BlockPos> changed = new ArrayList<>();
+		w.standinChangeLog = changed;
+		int chunks = 0;
+		try
+		{
+			for (int cx = Math.min(x1, x2); cx <= Math.max(x1, x2); cx++)
+				for (int cz = Math.min(z1, z2); cz <= Math.max(z1, z2); cz++, chunks++)
+				{
+					w.field_73011_w.standinChunkGenerator().func_185931_b(cx, cz);
+					GameRegistry.generateWorld(cx, cz, w, w.field_73011_w.standinChunkGenerator(), null);
+				}
+		}
+		finally
+		{
+			w.standinChangeLog = null;
+		}
+		return "populated " + chunks + " chunks, " + new HashSet<>(changed).size() + " blocks changed";
+	}
+
+	/** The container the player has open and what its slots hold. */
+	String gui(String[] a)
+	{
+		IInventory inv = player().standinOpenInventory;
+		if (inv == null) return "no container open";
+		StringBuilder sb = new StringBuilder(inv.getClass().getSimpleName() + ", " + inv.func_70302_i_() + " slots");
+		for (int i = 0; i < inv.func_70302_i_(); i++)
+			if (inv.func_70301_a(i) != null && !inv.func_70301_a(i).func_190926_b()) sb.append("\nslot ").append(i).append(": ").append(stack(inv.func_70301_a(i)));
+		return sb.toString();
+	}
+
+	/** The client draws that entity (by id) or that block's tile entity once and reports it. */
+	private String render(String[] a) throws Exception
+	{
+		if (a.length >= 3)
+		{
+			BlockPos p = pos(a, 0);
+			TileEntity te = world().func_175625_s(p);
+			if (te == null) return "no tile entity at " + a[0] + " " + a[1] + " " + a[2];
+			return ClientView.render(te, player());
+		}
+		need(a, 1, "render id | render x y z");
+		return ClientView.render(entityById(a[0]), player());
 	}
 }
