@@ -1,6 +1,7 @@
 package com.dravavo.w2theJungle.lib;
 
 import com.dravavo.w2theJungle.init.JungleBlocks;
+import com.dravavo.w2theJungle.init.JungleItems;
 import com.dravavo.w2theJungle.mobs.render.RenderJungleAltar;
 import com.dravavo.w2theJungle.tileentity.TileEntityAltarAbstract;
 
@@ -19,6 +20,7 @@ public class ProxyClient extends ProxyCommon
 	public void registerRenderInformation()
 	{
 		JungleBlocks.registerRenderers();
+		JungleItems.registerRenderers();
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityAltarAbstract.class, new RenderJungleAltar());
 	}
 
