@@ -404,6 +404,8 @@ public class Console
 			sb.append(String.format(" health %.1f/%.1f", l.func_110143_aJ(), l.func_110138_aP()));
 			if (l.func_110143_aJ() <= 0.0F) sb.append(" dead");
 			if (l.func_184614_ca() != null) sb.append(" holding ").append(stack(l.func_184614_ca()));
+			if (l.func_70086_ai() < 300) sb.append(" air ").append(l.func_70086_ai());
+			sb.append(String.format(" motion %.3f %.3f %.3f", e.field_70159_w, e.field_70181_x, e.field_70179_y));
 		}
 		if (e instanceof EntityLiving && ((EntityLiving)e).func_70638_az() != null)
 		{

@@ -293,8 +293,9 @@ public class EntityLivingBase extends Entity
 	}
 
 	/**
-	 * moveEntityWithHeading: on the ground the inputs (blocks a tick, turned by the yaw) set the
-	 * speed, unless the entity is being launched upward; in the air the motion carries on with drag.
+	 * moveEntityWithHeading: on the ground the speed goes halfway to the inputs (blocks a tick, turned
+	 * by the yaw) each tick, so what slows an entity (mud, web) holds it back, unless the entity is
+	 * being launched upward; in the air the motion carries on with drag.
 	 */
 	public void func_70612_e(float strafe, float forward)
 	{
@@ -304,7 +305,7 @@ public class EntityLivingBase extends Entity
 		boolean walking = strafe != 0.0F || forward != 0.0F;
 		if (field_70122_E && field_70181_x <= 0.0D)
 		{
-			if (walking) { field_70159_w = mx; field_70179_y = mz; }
+			if (walking) { field_70159_w = (field_70159_w + mx) * 0.5D; field_70179_y = (field_70179_y + mz) * 0.5D; }
 			else { field_70159_w *= 0.5D; field_70179_y *= 0.5D; }
 		}
 		else if (walking && Math.abs(field_70159_w) + Math.abs(field_70179_y) < Math.abs(mx) + Math.abs(mz))
