@@ -11,6 +11,13 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment>
 {
 	public static final RegistryNamespaced<ResourceLocation, Enchantment> field_185264_b = new RegistryNamespaced<>();
 
+	/** 1.7 enchantments the mobs read: power, punch, flame (bow) */
+	public static final Enchantment field_77345_t = standinVanilla(48, "power", 5);
+	public static final Enchantment field_77344_u = standinVanilla(49, "punch", 2);
+	public static final Enchantment field_77343_v = standinVanilla(50, "flame", 1);
+
+	/** 1.7 effectId: the id it is registered under */
+	public int field_77352_x = -1;
 	public EnumEnchantmentType field_77351_y;
 	protected String field_77350_z;
 	private final Enchantment.Rarity rarity;
@@ -28,6 +35,19 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment>
 	public Enchantment.Rarity func_77324_c() { return rarity; }
 	public int func_77319_d() { return 1; }
 	public int func_77325_b() { return 1; }
+
+	private static Enchantment standinVanilla(int id, String name, final int maxLevel)
+	{
+		Enchantment e = new Enchantment(Enchantment.Rarity.RARE, EnumEnchantmentType.BOW, new EntityEquipmentSlot[] {EntityEquipmentSlot.MAINHAND})
+		{
+			@Override public int func_77325_b() { return maxLevel; }
+		}.func_77322_b(name);
+		ResourceLocation rl = new ResourceLocation("minecraft", name);
+		e.setRegistryName(rl);
+		e.field_77352_x = id;
+		field_185264_b.func_177775_a(id, rl, e);
+		return e;
+	}
 
 	@Override public String toString() { return field_77350_z; }
 

@@ -13,6 +13,30 @@ public class EnchantmentHelper
 	/** Respiration level of the entity's gear. */
 	public static int func_185292_c(EntityLivingBase entity) { return 0; }
 
+	/** 1.7 form: the level of the enchantment with that id */
+	public static int func_77506_a(int id, ItemStack stack)
+	{
+		Enchantment ench = Enchantment.field_185264_b.func_148754_a(id);
+		return ench == null ? 0 : func_77506_a(ench, stack);
+	}
+
+	/** addRandomEnchantment: one registered enchantment, picked at random, at level/10 (1 up to its maximum) */
+	public static ItemStack func_77504_a(java.util.Random random, ItemStack stack, int level, boolean allowTreasure)
+	{
+		java.util.List<Enchantment> all = new java.util.ArrayList<>();
+		for (Enchantment e : Enchantment.field_185264_b) all.add(e);
+		if (stack == null || all.isEmpty()) return stack;
+		Enchantment e = all.get(random.nextInt(all.size()));
+		stack.func_77966_a(e, Math.max(1, Math.min(e.func_77325_b(), level / 10)));
+		return stack;
+	}
+
+	/** 1.7 form of addRandomEnchantment */
+	public static ItemStack func_77504_a(java.util.Random random, ItemStack stack, int level)
+	{
+		return func_77504_a(random, stack, level, false);
+	}
+
 	/** The enchantment's level on the stack (0 if it has none). */
 	public static int func_77506_a(Enchantment ench, ItemStack stack) { return stack == null ? 0 : stack.standinEnchantmentLevel(ench); }
 }

@@ -4,5 +4,5 @@ package net.minecraft.enchantment;
 
 public enum EnumEnchantmentType
 {
-	WEAPON
+	WEAPON, BOW
 }

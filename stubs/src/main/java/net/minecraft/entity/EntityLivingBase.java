@@ -169,6 +169,9 @@ public class EntityLivingBase extends Entity
 
 	public void func_184609_a(EnumHand hand) {}
 
+	/** 1.7 getItemIcon: no icons are drawn here */
+	public net.minecraft.util.IIcon func_70620_b(ItemStack stack, int pass) { return null; }
+
 	// ---- potion effects ----
 
 	public void func_70690_d(PotionEffect effect)

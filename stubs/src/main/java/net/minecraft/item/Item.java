@@ -94,6 +94,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 		return func_111205_h(slot);
 	}
 
+	/** Forge 1.7 getIcon: no icons are drawn here */
+	public net.minecraft.util.IIcon getIcon(ItemStack stack, int pass) { return null; }
+
 	@Override public String toString() { return "Item{" + getRegistryName() + "}"; }
 
 	/** Tool materials; the harvest level is what the stand-in reads. */
