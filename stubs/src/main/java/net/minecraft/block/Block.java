@@ -138,6 +138,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	public CreativeTabs func_149708_J() { return field_149772_a; }
 	public Block func_149713_g(int opacity) { this.field_149786_r = opacity; return this; }
 	public Block func_149715_a(float light) { this.field_149784_t = (int)(15.0F * light); return this; }
+	/** Forge: the light the block gives (0-15). */
+	public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos) { return field_149784_t; }
 	public Block func_149675_a(boolean ticks) { this.field_149789_z = ticks; return this; }
 	public boolean func_149653_t() { return field_149789_z; }
 	public Block func_149658_d(String texture) { this.field_149768_d = texture; return this; }

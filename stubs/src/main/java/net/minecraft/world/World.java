@@ -37,6 +37,7 @@ public class World implements IBlockAccess
 	public List<BlockPos> standinChangeLog;
 
 	private final Map<BlockPos, Cell> cells = new HashMap<>();
+	private final Random standinDisplayRandom;
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final GameRules gameRules = new GameRules();
 	private final LootTableManager lootTables = new LootTableManager();
@@ -56,6 +57,7 @@ public class World implements IBlockAccess
 		this.field_73011_w = provider;
 		this.seed = seed;
 		this.field_73012_v = new Random(seed);
+		this.standinDisplayRandom = new Random(seed);
 		this.field_72995_K = isRemote;
 		provider.func_76558_a(this);
 	}
@@ -260,6 +262,7 @@ public class World implements IBlockAccess
 	{
 		totalTime++;
 		runScheduledUpdates();
+		standinDisplayTicks();
 		for (Entity e : new ArrayList<>(field_72996_f))
 		{
 			if (!e.field_70128_L)
@@ -268,6 +271,25 @@ public class World implements IBlockAccess
 				else e.func_70071_h_();
 			}
 			if (e.field_70128_L) { field_72996_f.remove(e); field_73010_i.remove(e); }
+		}
+	}
+
+	/** The client's display ticks (particles, ambient sounds): each tick, every placed block within 16 blocks of a player, with its own Random. */
+	private void standinDisplayTicks()
+	{
+		if (field_73010_i.isEmpty()) return;
+		List<BlockPos> near = new ArrayList<>();
+		for (Map.Entry<BlockPos, Cell> e : cells.entrySet())
+			for (EntityPlayer p : field_73010_i)
+				if (Math.abs(e.getKey().func_177958_n() - p.field_70165_t) <= 16 && Math.abs(e.getKey().func_177956_o() - p.field_70163_u) <= 16 && Math.abs(e.getKey().func_177952_p() - p.field_70161_v) <= 16)
+				{
+					near.add(e.getKey());
+					break;
+				}
+		for (BlockPos pos : near)
+		{
+			IBlockState state = func_180495_p(pos);
+			state.func_177230_c().func_180655_c(state, this, pos, standinDisplayRandom);
 		}
 	}
 
