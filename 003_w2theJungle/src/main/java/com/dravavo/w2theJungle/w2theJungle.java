@@ -1,6 +1,8 @@
 package com.dravavo.w2theJungle;
 
 import com.dravavo.w2theJungle.init.JungleBlocks;
+import com.dravavo.w2theJungle.init.JungleEntities;
+import com.dravavo.w2theJungle.init.JungleSounds;
 import com.dravavo.w2theJungle.lib.ProxyCommon;
 import com.dravavo.w2theJungle.lib.References;
 
@@ -52,6 +54,8 @@ public class w2theJungle
 			}
 		};
 		JungleBlocks.init();
+		JungleSounds.init();
+		JungleEntities.init();
 		proxy.registerRenderInformation();
 	}
 
