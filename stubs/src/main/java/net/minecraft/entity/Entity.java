@@ -50,6 +50,12 @@ public class Entity
 	public int field_70172_ad;
 	/** isImmuneToFire */
 	protected boolean field_70178_ae;
+	/** stepHeight */
+	public float field_70138_W;
+	/** inWater */
+	protected boolean field_70171_ac;
+	/** 1.7 yOffset */
+	public float field_70129_M;
 	/** 1.7 bounding box, kept in step with the position */
 	public final net.minecraft.util.AxisAlignedBB field_70121_D = net.minecraft.util.AxisAlignedBB.func_72330_a(0, 0, 0, 0, 0, 0);
 	/** 1.7 riddenByEntity and ridingEntity, kept in step with the passenger list */
@@ -280,6 +286,19 @@ public class Entity
 	/** isInWater */
 	public boolean func_70090_H() { return standinMaterialAt(Material.field_151586_h); }
 
+	/** 1.7 handleWaterMovement: notes whether it is in water */
+	public boolean func_70072_I()
+	{
+		field_70171_ac = func_70090_H();
+		return field_70171_ac;
+	}
+
+	/** isEntityInsideOpaqueBlock */
+	public boolean func_70094_T()
+	{
+		return field_70170_p.func_180495_p(new BlockPos(field_70165_t, field_70163_u + func_70047_e(), field_70161_v)).func_185904_a().func_76220_a();
+	}
+
 	/** isInLava */
 	public boolean func_180799_ab() { return standinMaterialAt(Material.field_151587_i); }
 
@@ -339,6 +358,12 @@ public class Entity
 	{
 		if (field_70170_p != null && sound != null) field_70170_p.func_184134_a(field_70165_t, field_70163_u, field_70161_v, sound, SoundCategory.NEUTRAL, volume, pitch, false);
 	}
+
+	/** playStepSound: by default the 1.7 int form */
+	protected void func_180429_a(BlockPos pos, net.minecraft.block.Block block) { func_145780_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), block); }
+
+	/** 1.7 playStepSound */
+	protected void func_145780_a(int x, int y, int z, net.minecraft.block.Block block) {}
 
 	/** 1.7 playSound by name */
 	public void func_85030_a(String sound, float volume, float pitch)

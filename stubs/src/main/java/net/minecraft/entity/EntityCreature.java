@@ -21,6 +21,9 @@ public class EntityCreature extends EntityLiving
 	/** 1.7 getBlockPathWeight */
 	public float func_70783_a(int x, int y, int z) { return 0.0F; }
 
+	/** 1.7 attackEntity: the melee of mobs without AI tasks */
+	protected void func_70785_a(Entity target, float distance) {}
+
 	/** setHomePosAndDistance */
 	public void func_175449_a(BlockPos pos, int distance)
 	{

@@ -132,6 +132,9 @@ public class EntityLiving extends EntityLivingBase
 	/** canDespawn */
 	protected boolean func_70692_ba() { return true; }
 
+	/** getMaxSpawnedInChunk */
+	public int func_70641_bl() { return 4; }
+
 	/** getCanSpawnHere */
 	public boolean func_70601_bi() { return true; }
 

@@ -31,6 +31,8 @@ public class EntityLivingBase extends Entity
 	private final Map<Potion, PotionEffect> activePotions = new LinkedHashMap<>();
 	/** hurtTime, maxHurtTime, deathTime */
 	public int field_70737_aN, field_70738_aO, field_70725_aQ;
+	/** 1.7 attackTime: counts down by one a tick */
+	public int field_70724_aR;
 	/** recentlyHit: ticks left in which a player's kill counts */
 	protected int field_70718_bc;
 	/** attackingPlayer */
@@ -101,6 +103,12 @@ public class EntityLivingBase extends Entity
 	public EnumCreatureAttribute func_70668_bt() { return EnumCreatureAttribute.UNDEFINED; }
 
 	public boolean func_70631_g_() { return false; }
+
+	/** canBreatheUnderwater */
+	public boolean func_70648_aU() { return false; }
+
+	/** decreaseAirSupply: one less */
+	protected int func_70682_h(int air) { return air - 1; }
 
 	/** isOnLadder */
 	public boolean func_70617_f_() { return false; }
@@ -202,6 +210,7 @@ public class EntityLivingBase extends Entity
 	{
 		super.func_70030_z();
 		if (field_70737_aN > 0) --field_70737_aN;
+		if (field_70724_aR > 0) --field_70724_aR;
 		if (field_70718_bc > 0) { if (--field_70718_bc == 0) field_70717_bb = null; }
 		if (health <= 0.0F) func_70609_aI();
 		if (revengeTarget != null && !revengeTarget.func_70089_S()) func_70604_c(null);

@@ -238,6 +238,12 @@ public class World implements IBlockAccess
 		return list;
 	}
 
+	/** 1.7 getEntitiesWithinAABBExcludingEntity */
+	public List<Entity> func_72839_b(Entity except, net.minecraft.util.AxisAlignedBB box)
+	{
+		return func_72839_b(except, new net.minecraft.util.math.AxisAlignedBB(box.field_72340_a, box.field_72338_b, box.field_72339_c, box.field_72336_d, box.field_72337_e, box.field_72334_f));
+	}
+
 	/** setEntityState: one process is both sides, so the entity handles the status at once */
 	public void func_72960_a(Entity entity, byte state)
 	{
@@ -272,6 +278,38 @@ public class World implements IBlockAccess
 	/** 1.7 local difficulty at a spot: the clamped additional difficulty */
 	public float func_147462_b(double x, double y, double z) { return func_175649_E(new BlockPos(x, y, z)).func_180170_c(); }
 
+	// ---- light: no lighting engine; sky light is 15 under open sky and 0 under a solid block, no block light ----
+
+	/** skylightSubtracted (1.7 field): how much of the sky light the time of day takes */
+	public int field_73008_k;
+
+	public int func_175657_ab() { return field_73008_k; }
+	public void func_175692_b(int subtracted) { field_73008_k = subtracted; }
+
+	/** isThundering: no weather here */
+	public boolean func_72911_I() { return false; }
+
+	/** getLightFor */
+	public int func_175642_b(EnumSkyBlock type, BlockPos pos)
+	{
+		if (type != EnumSkyBlock.SKY && type != EnumSkyBlock.Sky) return 0;
+		for (int y = pos.func_177956_o() + 1; y < 256; y++)
+			if (func_180495_p(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p())).func_185904_a().func_76220_a()) return 0;
+		return 15;
+	}
+
+	/** 1.7 getSavedLightValue */
+	public int func_72972_b(EnumSkyBlock type, int x, int y, int z) { return func_175642_b(type, new BlockPos(x, y, z)); }
+
+	/** getLightFromNeighbors: the sky light less what the time of day takes */
+	public int func_175671_l(BlockPos pos) { return Math.max(0, func_175642_b(EnumSkyBlock.SKY, pos) - field_73008_k); }
+
+	/** 1.7 getBlockLightValue */
+	public int func_72957_l(int x, int y, int z) { return func_175671_l(new BlockPos(x, y, z)); }
+
+	/** getLightBrightness: 0 to 1 */
+	public float func_175724_o(BlockPos pos) { return func_175671_l(pos) / 15.0F; }
+
 	// ---- sounds and particles (recorded / not drawn) ----
 
 	/** 1.7 playSoundAtEntity, by name */
@@ -295,6 +333,12 @@ public class World implements IBlockAccess
 	{
 		standinSounds.add(sound + " " + category + " " + volume + " " + pitch + " at " + x + " " + y + " " + z);
 	}
+
+	/** 1.7 spawnParticle by name */
+	public void func_72869_a(String particle, double x, double y, double z, double dx, double dy, double dz) {}
+
+	/** sendBlockBreakProgress: the cracks drawn on a block */
+	public void func_147443_d(int breakerId, int x, int y, int z, int progress) {}
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... args) {}
 }

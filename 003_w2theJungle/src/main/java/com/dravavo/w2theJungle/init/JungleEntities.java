@@ -3,6 +3,13 @@ package com.dravavo.w2theJungle.init;
 import com.dravavo.w2theJungle.w2theJungle;
 import com.dravavo.w2theJungle.lib.References;
 import com.dravavo.w2theJungle.mobs.entity.EntityLizardmanWitchDoctor;
+import com.dravavo.w2theJungle.mobs.entity.EntityGorrbat;
+import com.dravavo.w2theJungle.mobs.entity.EntityJungleSpider;
+import com.dravavo.w2theJungle.mobs.entity.EntityLenny;
+import com.dravavo.w2theJungle.mobs.entity.EntitySacrificialSkeleton;
+import com.dravavo.w2theJungle.mobs.entity.EntityStoneGolem;
+import com.dravavo.w2theJungle.mobs.entity.EntityTheWall;
+import com.dravavo.w2theJungle.mobs.entity.EntityWeb;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -16,6 +23,13 @@ public class JungleEntities
 	public static void init()
 	{
 		registerMob(EntityLizardmanWitchDoctor.class, "lizardman_witch_doctor", 3);
+		registerMob(EntitySacrificialSkeleton.class, "sacrificial_skeleton", 11);
+		registerMob(EntityStoneGolem.class, "stone_golem", 12);
+		registerMob(EntityJungleSpider.class, "jungle_spider", 14);
+		registerMob(EntityWeb.class, "web", 15);
+		registerMob(EntityTheWall.class, "the_wall", 16);
+		registerMob(EntityGorrbat.class, "gorrbat", 17);
+		registerMob(EntityLenny.class, "lenny", 18);
 	}
 
 	private static void registerMob(Class<? extends Entity> entityClass, String name, int id)

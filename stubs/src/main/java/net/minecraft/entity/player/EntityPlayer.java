@@ -16,6 +16,8 @@ import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase
 {
+	/** capabilities */
+	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	/** How many times the player died */
 	public int standinDeaths;
 

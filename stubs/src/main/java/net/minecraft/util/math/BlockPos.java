@@ -37,6 +37,17 @@ public class BlockPos implements Comparable<BlockPos>
 	public BlockPos func_177974_f() { return func_177965_g(1); }
 	public BlockPos func_177965_g(int n) { return func_177967_a(EnumFacing.EAST, n); }
 
+	/** getAllInBox: every position in the box between the two corners */
+	public static Iterable<BlockPos> func_177980_a(BlockPos from, BlockPos to)
+	{
+		java.util.List<BlockPos> list = new java.util.ArrayList<>();
+		for (int x = Math.min(from.x, to.x); x <= Math.max(from.x, to.x); x++)
+			for (int y = Math.min(from.y, to.y); y <= Math.max(from.y, to.y); y++)
+				for (int z = Math.min(from.z, to.z); z <= Math.max(from.z, to.z); z++)
+					list.add(new BlockPos(x, y, z));
+		return list;
+	}
+
 	public double func_177951_i(BlockPos o) { double dx = x - o.x, dy = y - o.y, dz = z - o.z; return dx * dx + dy * dy + dz * dz; }
 	public double func_177954_c(double px, double py, double pz) { double dx = x - px, dy = y - py, dz = z - pz; return dx * dx + dy * dy + dz * dz; }
 

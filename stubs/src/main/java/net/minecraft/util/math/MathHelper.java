@@ -11,6 +11,8 @@ public class MathHelper
 	public static int func_76143_f(double value) { return (int)Math.ceil(value); }
 	public static float func_76129_c(float value) { return (float)Math.sqrt(value); }
 	public static float func_76133_a(double value) { return (float)Math.sqrt(value); }
+	/** atan2 */
+	public static double func_181159_b(double y, double x) { return Math.atan2(y, x); }
 	public static float func_76126_a(float value) { return (float)Math.sin(value); }
 	public static float func_76134_b(float value) { return (float)Math.cos(value); }
 	public static float func_76135_e(float value) { return Math.abs(value); }
