@@ -63,6 +63,7 @@ public class Console
 		add("hit", "hit id", this::hit);
 		add("interact", "interact id", this::interact);
 		add("kill", "kill id", this::kill);
+		add("render", "render id | render x y z", this::render);
 	}
 
 	/** Adds a command to the table (other areas add theirs the same way). */
@@ -402,5 +403,19 @@ public class Console
 		}
 		else if (!(e instanceof EntityLivingBase)) e.func_70106_y();
 		return "killed " + describe(e) + "\n" + dropsSince(before);
+	}
+
+	/** The client draws that entity (by id) or that block's tile entity once and reports it. */
+	private String render(String[] a) throws Exception
+	{
+		if (a.length >= 3)
+		{
+			BlockPos p = pos(a, 0);
+			TileEntity te = world().func_175625_s(p);
+			if (te == null) return "no tile entity at " + a[0] + " " + a[1] + " " + a[2];
+			return ClientView.render(te, player());
+		}
+		need(a, 1, "render id | render x y z");
+		return ClientView.render(entityById(a[0]), player());
 	}
 }
