@@ -111,7 +111,13 @@ public class EntityLivingBase extends Entity
 	protected int func_70682_h(int air) { return air - 1; }
 
 	/** isOnLadder */
-	public boolean func_70617_f_() { return false; }
+	/** isOnLadder: the block at the feet says whether it is climbable */
+	public boolean func_70617_f_()
+	{
+		net.minecraft.util.math.BlockPos pos = new net.minecraft.util.math.BlockPos(field_70165_t, field_70163_u, field_70161_v);
+		net.minecraft.block.state.IBlockState state = field_70170_p.func_180495_p(pos);
+		return state.func_177230_c().isLadder(state, field_70170_p, pos, this);
+	}
 
 	@Override
 	public boolean func_70089_S() { return !field_70128_L && health > 0.0F; }
@@ -212,9 +218,33 @@ public class EntityLivingBase extends Entity
 		if (field_70737_aN > 0) --field_70737_aN;
 		if (field_70724_aR > 0) --field_70724_aR;
 		if (field_70718_bc > 0) { if (--field_70718_bc == 0) field_70717_bb = null; }
+		if (func_70089_S() && func_70055_a(net.minecraft.block.material.Material.field_151586_h) && !func_70648_aU() && !func_70644_a(net.minecraft.init.MobEffects.field_76427_o))
+		{
+			air = func_70682_h(air);
+			if (air == -20)
+			{
+				air = 0;
+				func_70097_a(DamageSource.field_76368_d, 2.0F);
+			}
+		}
+		else air = 300;
 		if (health <= 0.0F) func_70609_aI();
 		if (revengeTarget != null && !revengeTarget.func_70089_S()) func_70604_c(null);
 		standinUpdatePotions();
+	}
+
+	private int air = 300;
+
+	public int func_70086_ai() { return air; }
+	public void func_70050_g(int air) { this.air = air; }
+	/** canBreatheUnderwater */
+	public boolean func_70648_aU() { return false; }
+
+	/** decreaseAirSupply: each Respiration level is a chance to keep the air */
+	protected int func_70682_h(int air)
+	{
+		int i = net.minecraft.enchantment.EnchantmentHelper.func_185292_c(this);
+		return i > 0 && field_70146_Z.nextInt(i + 1) > 0 ? air : air - 1;
 	}
 
 	/** onDeathUpdate: removed 20 ticks after dying */
@@ -290,7 +320,17 @@ public class EntityLivingBase extends Entity
 		{
 			field_70159_w += mx * 0.1D; field_70179_y += mz * 0.1D;
 		}
+		boolean ladder = func_70617_f_();
+		if (ladder)
+		{
+			// on a ladder: slow sideways, a slow fall at most, climbing when pressed against a wall
+			field_70159_w = Math.max(-0.15D, Math.min(0.15D, field_70159_w));
+			field_70179_y = Math.max(-0.15D, Math.min(0.15D, field_70179_y));
+			field_70181_x = Math.max(-0.15D, field_70181_x);
+			field_70143_R = 0.0F;
+		}
 		func_70091_d(MoverType.SELF, field_70159_w, field_70181_x, field_70179_y);
+		if (ladder && field_70123_F) field_70181_x = 0.2D;
 		if (field_70123_F && walking && field_70122_E) field_70703_bu = true;
 		field_70181_x = (field_70181_x - 0.08D) * 0.98D;
 		if (!field_70122_E) { field_70159_w *= 0.91D; field_70179_y *= 0.91D; }

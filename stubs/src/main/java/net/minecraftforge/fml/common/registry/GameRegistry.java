@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.tileentity.TileEntity;
@@ -35,6 +36,10 @@ public class GameRegistry
 		else if (object instanceof net.minecraft.util.SoundEvent)
 		{
 			net.minecraft.util.SoundEvent.field_187505_a.register(name, (net.minecraft.util.SoundEvent)object);
+		}
+		else if (object instanceof Enchantment)
+		{
+			Enchantment.field_185264_b.register(name, (Enchantment)object);
 		}
 		else
 		{
