@@ -104,13 +104,6 @@ public class EntityLivingBase extends Entity
 
 	public boolean func_70631_g_() { return false; }
 
-	/** canBreatheUnderwater */
-	public boolean func_70648_aU() { return false; }
-
-	/** decreaseAirSupply: one less */
-	protected int func_70682_h(int air) { return air - 1; }
-
-	/** isOnLadder */
 	/** isOnLadder: the block at the feet says whether it is climbable */
 	public boolean func_70617_f_()
 	{
