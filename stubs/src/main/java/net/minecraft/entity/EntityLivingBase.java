@@ -31,6 +31,8 @@ public class EntityLivingBase extends Entity
 	private final Map<Potion, PotionEffect> activePotions = new LinkedHashMap<>();
 	/** hurtTime, maxHurtTime, deathTime */
 	public int field_70737_aN, field_70738_aO, field_70725_aQ;
+	/** 1.7 attackTime: counts down by one a tick */
+	public int field_70724_aR;
 	/** recentlyHit: ticks left in which a player's kill counts */
 	protected int field_70718_bc;
 	/** attackingPlayer */
@@ -102,7 +104,6 @@ public class EntityLivingBase extends Entity
 
 	public boolean func_70631_g_() { return false; }
 
-	/** isOnLadder */
 	/** isOnLadder: the block at the feet says whether it is climbable */
 	public boolean func_70617_f_()
 	{
@@ -211,6 +212,7 @@ public class EntityLivingBase extends Entity
 	{
 		super.func_70030_z();
 		if (field_70737_aN > 0) --field_70737_aN;
+		if (field_70724_aR > 0) --field_70724_aR;
 		if (field_70718_bc > 0) { if (--field_70718_bc == 0) field_70717_bb = null; }
 		if (func_70089_S() && func_70055_a(net.minecraft.block.material.Material.field_151586_h) && !func_70648_aU() && !func_70644_a(net.minecraft.init.MobEffects.field_76427_o))
 		{
