@@ -15,10 +15,13 @@ import com.dravavo.w2theJungle.tileentity.TileEntityJungleBrazier;
 import com.dravavo.w2theJungle.tileentity.TileEntityTyrantSkull;
 import com.dravavo.w2theJungle.tileentity.TileEntityWallSkull;
 import com.dravavo.w2theJungle.worldGen.JungleWorldGenerator;
+import com.dravavo.w2theJungle.worldGen.dimension.WorldProviderLost;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.item.Item;
+import net.minecraft.world.DimensionType;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -89,6 +92,7 @@ public class w2theJungle
 	{
 		JungleCrafting.loadRecipes();
 		GameRegistry.registerWorldGenerator(new JungleWorldGenerator(), 0);
+		DimensionManager.registerDimension(dimensionIdLost, DimensionType.register("Lost World", "_lost", dimensionIdLost, WorldProviderLost.class, false));
 	}
 
 	@Mod.EventHandler

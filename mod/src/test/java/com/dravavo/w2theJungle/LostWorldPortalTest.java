@@ -43,4 +43,21 @@ public class LostWorldPortalTest
 		game.run("use 1 64 0");
 		assertEquals("minecraft:fire meta 0: 1\nthejungle:infusedObsidianBlock meta 0: 13\ntotal: 14", game.run("count 0 64 0 3 68 0"));
 	}
+
+	@Test
+	public void walkingIntoThePortalLeadsToTheLostWorldAndBack()
+	{
+		Game game = frame("");
+		game.run("use 1 64 0");
+		String out = game.run("walk 1 65 0");
+		assertTrue(out, out.startsWith("player in dimension " + w2theJungle.dimensionIdLost + " at 1.50 64.00 1.50 (moved from dimension 0)"));
+		assertEquals("dimension " + w2theJungle.dimensionIdLost + " (dimensions: [0, " + w2theJungle.dimensionIdLost + "])", game.run("dim"));
+		assertEquals("thejungle:infusedObsidianBlock meta 0: 14\nthejungle:lostWorldPortal meta 1: 6\ntotal: 20", game.run("count 0 63 0 3 67 0"));
+		out = game.run("walk 1 64 0");
+		assertTrue("no way back while the portal cools down: " + out, out.startsWith("player in dimension " + w2theJungle.dimensionIdLost));
+		game.run("walk 1 64 1");
+		game.run("tick 10");
+		out = game.run("walk 1 64 0");
+		assertTrue(out, out.startsWith("player in dimension 0 at 1.50 65.00 1.50 (moved from dimension " + w2theJungle.dimensionIdLost + ")"));
+	}
 }
