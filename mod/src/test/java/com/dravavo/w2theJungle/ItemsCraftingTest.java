@@ -79,6 +79,20 @@ public class ItemsCraftingTest
 	}
 
 	@Test
+	public void breakingEitherHalfTakesTheWholeDoorAndGivesOneDoor()
+	{
+		Game game = start();
+		game.run("give thejungle:stoneDoor 2");
+		game.run("use 0 63 0");
+		game.run("use 3 63 0");
+		game.run("give minecraft:iron_pickaxe");
+		assertEquals("broke thejungle:stoneDoor at 0 65 0 with 1 x minecraft:iron_pickaxe\ndrops: 1 x thejungle:stoneDoor", game.run("break 0 65 0"));
+		assertEquals("0 64 0: minecraft:air meta 0", game.run("block 0 64 0"));
+		assertEquals("broke thejungle:stoneDoor at 3 64 0 with 1 x minecraft:iron_pickaxe\ndrops: 1 x thejungle:stoneDoor", game.run("break 3 64 0"));
+		assertEquals("3 65 0: minecraft:air meta 0", game.run("block 3 65 0"));
+	}
+
+	@Test
 	public void theDoorIsNotPlacedWhereTheUpperHalfHasNoRoom()
 	{
 		Game game = start();

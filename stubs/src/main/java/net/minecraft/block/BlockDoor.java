@@ -42,6 +42,21 @@ public class BlockDoor extends Block
 		return y < 255 && world.isSideSolid(new BlockPos(x, y - 1, z), EnumFacing.UP) && super.func_149742_c(world, x, y, z) && super.func_149742_c(world, x, y + 1, z);
 	}
 
+	/** A half without its other half goes; the lower half then drops the door. */
+	@Override
+	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighbor)
+	{
+		if (state.func_177229_b(field_176523_O) == EnumDoorHalf.UPPER)
+		{
+			if (world.func_180495_p(pos.func_177977_b()).func_177230_c() != this) world.func_175698_g(pos);
+		}
+		else if (world.func_180495_p(pos.func_177984_a()).func_177230_c() != this)
+		{
+			world.func_175698_g(pos);
+			func_176226_b(world, pos, state, 0);
+		}
+	}
+
 	/** A right-click opens or closes the door: the open flag lives in the lower half. */
 	@Override
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
