@@ -14,4 +14,17 @@ public class ItemSword extends Item
 	}
 
 	public String func_150932_j() { return material.toString(); }
+
+	/** getAttackDamage: the material's damage */
+	public float func_150931_i() { return material.func_78000_c(); }
+
+	/** In the main hand a sword adds 3 plus its material's damage to the holder's attack damage */
+	@Override
+	public com.google.common.collect.Multimap<String, net.minecraft.entity.ai.attributes.AttributeModifier> func_111205_h(net.minecraft.inventory.EntityEquipmentSlot slot)
+	{
+		com.google.common.collect.Multimap<String, net.minecraft.entity.ai.attributes.AttributeModifier> map = super.func_111205_h(slot);
+		if (slot == net.minecraft.inventory.EntityEquipmentSlot.MAINHAND)
+			map.put(net.minecraft.entity.SharedMonsterAttributes.field_111264_e.func_111108_a(), new net.minecraft.entity.ai.attributes.AttributeModifier("Weapon modifier", 3.0D + material.func_78000_c(), 0));
+		return map;
+	}
 }
