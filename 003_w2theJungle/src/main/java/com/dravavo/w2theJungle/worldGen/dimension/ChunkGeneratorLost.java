@@ -8,14 +8,16 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGeneratorFlat;
 
 /**
- * Ground of the Lost World. Each chunk, as it is populated, gets its share of the Lost Heart's
- * sculpted terrain (LostWorldHeart.partialBuild, a shape of radius 64 around x=0, z=0, so only
- * chunks within 128 blocks of the centre are handed to it), then the usual biome decoration.
+ * Ground of the Lost World. The Lost Heart's sculpted terrain (LostWorldHeart.partialBuild, a shape
+ * of radius 64 around x=0, z=0) is laid chunk by chunk over the 16 by 16 chunks within 128 blocks
+ * of the centre when the first of them is populated, so it stands before any structure is built
+ * on it; then each chunk gets the usual biome decoration.
  */
 public class ChunkGeneratorLost extends ChunkGeneratorFlat
 {
     private final World world;
     private final LostWorldHeart heart = new LostWorldHeart();
+    private boolean sculpted;
 
     public ChunkGeneratorLost(World worldIn, long seed)
     {
@@ -26,12 +28,17 @@ public class ChunkGeneratorLost extends ChunkGeneratorFlat
     @Override
     public void func_185931_b(int x, int z)
     {
-        int minx = x * 16;
-        int minz = z * 16;
-        if (minx < 128 && minx + 15 >= -128 && minz < 128 && minz + 15 >= -128)
+        if (!this.sculpted && x >= -8 && x < 8 && z >= -8 && z < 8)
         {
-            Random rand = new Random(this.world.func_72905_C() + x * 341873128712L + z * 132897987541L);
-            this.heart.partialBuild(this.world, rand, minx, minx + 15, minz, minz + 15);
+            this.sculpted = true;
+            Random rand = new Random(this.world.func_72905_C());
+            for (int cx = -8; cx < 8; cx++)
+            {
+                for (int cz = -8; cz < 8; cz++)
+                {
+                    this.heart.partialBuild(this.world, rand, cx * 16, cx * 16 + 15, cz * 16, cz * 16 + 15);
+                }
+            }
         }
         super.func_185931_b(x, z);
     }
