@@ -3,14 +3,89 @@ package com.dravavo.w2theJungle;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 
+import com.dravavo.w2theJungle.mobs.entity.EntityTheWall;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import standin.Game;
 import standin.Launcher;
 
 /** Job 15 (client): the registered renders draw through the console's `render`. */
 public class ClientRenderTest
 {
+	/** entity name, its render, the texture that render binds */
+	private static final String[][] MOBS = {
+		{"thejungle:lenny", "RenderLenny", "thejungle:textures/mobs/lennytexture.png"},
+		{"thejungle:the_wall", "RenderTheWall", "thejungle:textures/mobs/theWallTexture.png"},
+		{"thejungle:gorrbat", "RenderGorrbat", "thejungle:textures/mobs/gorrbat.png"},
+		{"thejungle:web", "RenderWeb", "thejungle:textures/mobs/web.png"},
+	};
+
+	private static int summon(Game game, String name, int x, int z)
+	{
+		// the thrown web is summoned in the air, so it is still flying when drawn
+		String out = game.run("summon " + name + " " + x + (name.endsWith(":web") ? " 80 " : " 64 ") + z);
+		Matcher m = Pattern.compile("^summoned #(\\d+)").matcher(out);
+		assertTrue(out, m.find());
+		return Integer.parseInt(m.group(1));
+	}
+
+	private static Entity entity(Game game, int id)
+	{
+		return game.world().func_73045_a(id);
+	}
+
+	@Test
+	public void eachMobIsDrawnByItsRenderWithATextureThatExists()
+	{
+		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
+		int[] ids = new int[MOBS.length];
+		for (int i = 0; i < MOBS.length; i++) ids[i] = summon(game, MOBS[i][0], 4 * i + 4, 4);
+		game.run("tick 5");
+		for (int i = 0; i < MOBS.length; i++)
+		{
+			String out = game.run("render " + ids[i]);
+			assertTrue(out, out.startsWith("render " + MOBS[i][1]));
+			assertTrue(out, out.contains("texture " + MOBS[i][2] + " (found)"));
+			assertFalse(out, out.contains("(missing)"));
+			assertFalse(out, out.contains("parts 0") && !out.contains("vertices"));
+			assertFalse(out, out.contains("matrix stack"));
+		}
+	}
+
+	@Test
+	public void lennysEyeBeamRunsOnlyWhileItHasATarget()
+	{
+		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
+		int id = summon(game, "thejungle:lenny", 6, 0);
+		String out = game.run("render " + id);
+		assertFalse(out, out.contains("lennybeam"));
+		((EntityLiving)entity(game, id)).func_70624_b(game.player());
+		out = game.run("render " + id);
+		assertTrue(out, out.contains("texture thejungle:textures/mobs/lennybeam.png (found)"));
+		assertTrue(out, out.contains("vertices 4"));
+	}
+
+	@Test
+	public void theWallsVineYankDrawsAVineToTheLivingThingsAroundIt()
+	{
+		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
+		int id = summon(game, "thejungle:the_wall", 6, 0);
+		String out = game.run("render " + id);
+		assertTrue(out, out.contains("boss bar 100%"));
+		assertFalse(out, out.contains("vineyank"));
+		((EntityTheWall)entity(game, id)).func_70103_a((byte)34);
+		out = game.run("render " + id);
+		// one closed strip of 41 vertex pairs to the player, 6 blocks away
+		assertTrue(out, out.contains("texture thejungle:textures/mobs/vineyank.png (found)"));
+		assertTrue(out, out.contains("vertices 82"));
+	}
+
 	@Test
 	public void aPlacedAltarIsDrawnByItsSpecialRendererWithTheAltarModel()
 	{

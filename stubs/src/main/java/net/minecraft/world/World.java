@@ -65,6 +65,8 @@ public class World implements IBlockAccess
 	public long func_72905_C() { return seed; }
 	public long func_72820_D() { return totalTime; }
 	public long func_82737_E() { return totalTime; }
+	/** No weather here: it never rains. */
+	public float func_72867_j(float partialTicks) { return 0.0F; }
 	public GameRules func_82736_K() { return gameRules; }
 	public LootTableManager func_184146_ak() { return lootTables; }
 

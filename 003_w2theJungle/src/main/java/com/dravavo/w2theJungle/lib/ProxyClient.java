@@ -2,11 +2,21 @@ package com.dravavo.w2theJungle.lib;
 
 import com.dravavo.w2theJungle.init.JungleBlocks;
 import com.dravavo.w2theJungle.init.JungleItems;
+import com.dravavo.w2theJungle.mobs.entity.EntityGorrbat;
+import com.dravavo.w2theJungle.mobs.entity.EntityLenny;
+import com.dravavo.w2theJungle.mobs.entity.EntityTheWall;
+import com.dravavo.w2theJungle.mobs.entity.EntityWeb;
+import com.dravavo.w2theJungle.mobs.models.ModelTheWall;
+import com.dravavo.w2theJungle.mobs.render.RenderGorrbat;
 import com.dravavo.w2theJungle.mobs.render.RenderJungleAltar;
+import com.dravavo.w2theJungle.mobs.render.RenderLenny;
+import com.dravavo.w2theJungle.mobs.render.RenderTheWall;
+import com.dravavo.w2theJungle.mobs.render.RenderWeb;
 import com.dravavo.w2theJungle.tileentity.TileEntityAltarAbstract;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
  * Methods used only in the client world.
@@ -21,6 +31,10 @@ public class ProxyClient extends ProxyCommon
 	{
 		JungleBlocks.registerRenderers();
 		JungleItems.registerRenderers();
+		RenderingRegistry.registerEntityRenderingHandler(EntityLenny.class, RenderLenny.FACTORY);
+		RenderingRegistry.registerEntityRenderingHandler(EntityTheWall.class, rm -> new RenderTheWall(new ModelTheWall(), 1.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityGorrbat.class, RenderGorrbat.FACTORY);
+		RenderingRegistry.registerEntityRenderingHandler(EntityWeb.class, RenderWeb.FACTORY);
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityAltarAbstract.class, new RenderJungleAltar());
 	}
 
