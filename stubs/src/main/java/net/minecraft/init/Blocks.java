@@ -8,6 +8,7 @@ import net.minecraft.block.BlockAir;
 import net.minecraft.block.BlockChest;
 import net.minecraft.block.BlockDoor;
 import net.minecraft.block.BlockLiquid;
+import net.minecraft.block.BlockMobSpawner;
 import net.minecraft.block.BlockOldLeaf;
 import net.minecraft.block.BlockOldLog;
 import net.minecraft.block.BlockStairs;
@@ -50,7 +51,7 @@ public class Blocks
 	public static final Block field_150343_Z = register(49, "obsidian", plain(Material.field_151576_e, 50.0F, SoundType.field_185851_d));
 	public static final Block field_150478_aa = register(50, "torch", plain(Material.field_151594_q, 0.0F, SoundType.field_185848_a));
 	public static final Block field_150480_ab = register(51, "fire", plain(Material.field_151581_o, 0.0F, SoundType.field_185854_g));
-	public static final Block field_150474_ac = register(52, "mob_spawner", plain(Material.field_151576_e, 5.0F, SoundType.field_185852_e));
+	public static final Block field_150474_ac = register(52, "mob_spawner", new BlockMobSpawner().func_149711_c(5.0F).func_149672_a(SoundType.field_185852_e));
 	public static final Block field_150486_ae = register(54, "chest", new BlockChest().func_149711_c(2.5F).func_149672_a(SoundType.field_185848_a));
 	public static final Block field_150462_ai = register(58, "crafting_table", plain(Material.field_151575_d, 2.5F, SoundType.field_185848_a));
 	public static final Block field_150466_ao = register(64, "wooden_door", new BlockDoor(Material.field_151575_d) {});
