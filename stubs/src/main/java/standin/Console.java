@@ -59,6 +59,8 @@ public class Console
 		add("use", "use x y z [yaw]", this::use);
 		add("break", "break x y z", this::breakBlock);
 		add("dim", "dim [id]", this::dim);
+		add("walk", "walk x y z", this::walk);
+		add("biome", "biome x z", this::biome);
 		add("generate", "generate cx cz [cx2 cz2]", this::generate);
 		add("gui", "gui", this::gui);
 		add("summon", "summon entity x y z", this::summon);
@@ -67,6 +69,8 @@ public class Console
 		add("hit", "hit id", this::hit);
 		add("interact", "interact id", this::interact);
 		add("kill", "kill id", this::kill);
+		add("craft", "craft a,b,c d,e,f g,h,i (item[:meta], - for empty)", this::craft);
+		add("smelt", "smelt item[:meta]", this::smelt);
 		add("render", "render id | render x y z", this::render);
 	}
 
@@ -246,7 +250,7 @@ public class Console
 		{
 			w.standinChangeLog = null;
 		}
-		if (held != null && held.field_77994_a <= 0) pl.func_184611_a(EnumHand.MAIN_HAND, null);
+		if (held != null && held.field_77994_a <= 0 && pl.func_184614_ca() == held) pl.func_184611_a(EnumHand.MAIN_HAND, null);
 		StringBuilder sb = new StringBuilder(result);
 		for (BlockPos c : new java.util.LinkedHashSet<>(changed)) sb.append("\nchanged ").append(describe(c));
 		return sb.append("\nholding ").append(stack(pl.func_184614_ca())).toString();
@@ -277,6 +281,28 @@ public class Console
 		return "broke " + name(b) + " at " + p + " with " + stack(held) + "\ndrops: " + (drops.isEmpty() ? "none" : String.join(", ", drops));
 	}
 
+	/** Moves the player into that block space; the blocks there act on it at once (portal, mud, web, ladder). */
+	String walk(String[] a)
+	{
+		need(a, 3, usage.get("walk"));
+		BlockPos p = pos(a, 0);
+		EntityPlayerMP pl = player();
+		World w = pl.field_70170_p;
+		pl.func_70107_b(p.func_177958_n() + 0.5D, p.func_177956_o(), p.func_177952_p() + 0.5D);
+		pl.func_145775_I();
+		if (pl.field_70170_p != game.world()) game.setWorld((WorldServer)pl.field_70170_p);
+		return "player in dimension " + pl.field_71093_bK + " at " + String.format("%.2f %.2f %.2f", pl.field_70165_t, pl.field_70163_u, pl.field_70161_v)
+				+ (pl.field_70170_p != w ? " (moved from dimension " + w.field_73011_w.getDimension() + ")" : "") + "\nmotion " + String.format("%.3f %.3f %.3f", pl.field_70159_w, pl.field_70181_x, pl.field_70179_y);
+	}
+
+	/** The biome of that column in the console's world. */
+	String biome(String[] a)
+	{
+		need(a, 2, usage.get("biome"));
+		net.minecraft.world.biome.Biome b = world().func_180494_b(new BlockPos(num(a[0]), 0, num(a[1])));
+		return "biome at " + a[0] + " " + a[1] + " in dimension " + world().field_73011_w.getDimension() + ": " + b.func_185359_l() + " (" + b.getRegistryName() + ")";
+	}
+
 	String dim(String[] a)
 	{
 		if (a.length > 0)
@@ -287,6 +313,48 @@ public class Console
 			game.setWorld(w);
 		}
 		return "dimension " + game.world().field_73011_w.getDimension() + " (dimensions: " + game.server().standinWorlds.keySet() + ")";
+	}
+
+	// ---- crafting table and furnace ----
+
+	/** "name" or "name:meta" (a trailing number after the last colon is the meta) as a stack of one. */
+	private static ItemStack stackNamed(String text)
+	{
+		int colon = text.lastIndexOf(':');
+		String name = text;
+		int meta = 0;
+		if (colon > 0 && text.substring(colon + 1).matches("\\d+"))
+		{
+			name = text.substring(0, colon);
+			meta = num(text.substring(colon + 1));
+		}
+		Item item = Item.func_111206_d(name);
+		if (item == null) throw new IllegalArgumentException("no item named " + name);
+		return new ItemStack(item, 1, meta);
+	}
+
+	/** Matches the 3x3 grid (three rows of three cells) against the registered recipes. */
+	String craft(String[] a)
+	{
+		need(a, 3, usage.get("craft"));
+		ItemStack[] grid = new ItemStack[9];
+		for (int row = 0; row < 3; row++)
+		{
+			String[] cells = a[row].split(",", -1);
+			if (cells.length != 3) throw new IllegalArgumentException("each row needs three cells: " + a[row]);
+			for (int col = 0; col < 3; col++)
+				grid[row * 3 + col] = cells[col].equals("-") ? null : stackNamed(cells[col]);
+		}
+		ItemStack result = Recipes.craft(grid);
+		return result == null ? "no recipe" : "crafted " + stack(result);
+	}
+
+	/** The furnace's output for the input. */
+	String smelt(String[] a)
+	{
+		need(a, 1, usage.get("smelt"));
+		ItemStack result = Recipes.smelt(stackNamed(a[0]));
+		return result == null ? "no recipe" : "smelted " + stack(result) + " (" + Recipes.experience(result) + " xp)";
 	}
 
 	// ---- entities ----
@@ -343,7 +411,8 @@ public class Console
 		World w = world();
 		Entity e = EntityList.func_188429_b(name, w);
 		if (e == null) return "no entity named " + a[0] + " (registered: " + EntityList.standinAll().keySet() + ")";
-		double x = dnum(a[1]), y = dnum(a[2]), z = dnum(a[3]);
+		// as the game's summon command: a whole-number x or z means the middle of that block
+		double x = dnum(a[1]) + (a[1].contains(".") ? 0.0D : 0.5D), y = dnum(a[2]), z = dnum(a[3]) + (a[3].contains(".") ? 0.0D : 0.5D);
 		e.func_70012_b(x, y, z, w.field_73012_v.nextFloat() * 360.0F, 0.0F);
 		if (e instanceof EntityLiving) ((EntityLiving)e).func_180482_a(w.func_175649_E(new BlockPos(x, y, z)), null);
 		w.func_72838_d(e);
@@ -423,7 +492,10 @@ public class Console
 		{
 			for (int cx = Math.min(x1, x2); cx <= Math.max(x1, x2); cx++)
 				for (int cz = Math.min(z1, z2); cz <= Math.max(z1, z2); cz++, chunks++)
-					GameRegistry.generateWorld(cx, cz, w, null, null);
+				{
+					w.field_73011_w.standinChunkGenerator().func_185931_b(cx, cz);
+					GameRegistry.generateWorld(cx, cz, w, w.field_73011_w.standinChunkGenerator(), null);
+				}
 		}
 		finally
 		{

@@ -25,6 +25,7 @@ public class BlockLadder extends Block
 	@Override protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, new IProperty[] { field_176382_a }); }
 	@Override public boolean func_149662_c(IBlockState state) { return false; }
 	@Override public boolean func_149686_d(IBlockState state) { return false; }
+	@Override public boolean isLadder(IBlockState state, net.minecraft.world.IBlockAccess world, BlockPos pos, EntityLivingBase entity) { return true; }
 
 	private boolean solidBehind(World world, BlockPos pos, EnumFacing facing)
 	{

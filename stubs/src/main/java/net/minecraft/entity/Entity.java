@@ -157,6 +157,12 @@ public class Entity
 
 	public BlockPos func_180425_c() { return new BlockPos(field_70165_t, field_70163_u + 0.5D, field_70161_v); }
 
+	public double func_174818_b(BlockPos pos)
+	{
+		double dx = pos.func_177958_n() - field_70165_t, dy = pos.func_177956_o() - field_70163_u, dz = pos.func_177952_p() - field_70161_v;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	// ---- ticking ----
 
 	/** onUpdate */
@@ -175,6 +181,7 @@ public class Entity
 			--fire;
 		}
 		if (field_70163_u < -64.0D) func_70106_y();
+		if (field_71088_bW > 0) --field_71088_bW;
 	}
 
 	/** updateRidden: a passenger ticks, then its mount places it */
@@ -220,19 +227,42 @@ public class Entity
 			field_70143_R = 0.0F;
 		}
 		else if (movedY < 0.0D) field_70143_R -= movedY;
+		if (field_70122_E)
+		{
+			BlockPos below = new BlockPos(field_70165_t, field_70163_u - 0.2D, field_70161_v);
+			field_70170_p.func_180495_p(below).func_177230_c().func_176199_a(field_70170_p, below, this);
+		}
+		func_145775_I();
+	}
+
+	/** doBlockCollisions: each block space the entity's box is in acts on it (func_180634_a, which hands on to the 1.7 form). */
+	public void func_145775_I()
+	{
+		World w = field_70170_p;
+		AxisAlignedBB box = func_174813_aQ();
+		int x0 = (int)Math.floor(box.field_72340_a + 0.001D), x1 = (int)Math.floor(box.field_72336_d - 0.001D);
+		int y0 = (int)Math.floor(box.field_72338_b + 0.001D), y1 = (int)Math.floor(box.field_72337_e - 0.001D);
+		int z0 = (int)Math.floor(box.field_72339_c + 0.001D), z1 = (int)Math.floor(box.field_72334_f - 0.001D);
+		for (int x = x0; x <= x1; x++)
+			for (int y = y0; y <= y1; y++)
+				for (int z = z0; z <= z1; z++)
+				{
+					BlockPos pos = new BlockPos(x, y, z);
+					IBlockState state = w.func_180495_p(pos);
+					state.func_177230_c().func_180634_a(w, pos, state, this);
+				}
 	}
 
 	private double standinMoveAxis(int axis, double d)
 	{
 		if (d == 0.0D) return 0.0D;
-		if (standinCollides(func_174813_aQ())) { standinShift(axis, d); return d; }
 		int steps = (int)Math.ceil(Math.abs(d) / 0.25D);
 		double step = d / steps, moved = 0.0D;
 		for (int i = 0; i < steps; i++)
 		{
 			AxisAlignedBB box = func_174813_aQ();
 			AxisAlignedBB next = axis == 0 ? box.func_72317_d(step, 0, 0) : axis == 1 ? box.func_72317_d(0, step, 0) : box.func_72317_d(0, 0, step);
-			if (standinCollides(next))
+			if (standinCollides(next, box))
 			{
 				double lo = axis == 0 ? box.field_72340_a : axis == 1 ? box.field_72338_b : box.field_72339_c;
 				double hi = axis == 0 ? box.field_72336_d : axis == 1 ? box.field_72337_e : box.field_72334_f;
@@ -256,13 +286,19 @@ public class Entity
 	/** Whether a solid block of the world's block store overlaps the box */
 	public boolean standinCollides(AxisAlignedBB box)
 	{
+		return standinCollides(box, null);
+	}
+
+	/** The same, leaving out the blocks the entity is stuck in now (so that it can get out of them) */
+	private boolean standinCollides(AxisAlignedBB box, AxisAlignedBB now)
+	{
 		int x0 = (int)Math.floor(box.field_72340_a), x1 = (int)Math.floor(box.field_72336_d - 1.0E-7D);
 		int y0 = (int)Math.floor(box.field_72338_b), y1 = (int)Math.floor(box.field_72337_e - 1.0E-7D);
 		int z0 = (int)Math.floor(box.field_72339_c), z1 = (int)Math.floor(box.field_72334_f - 1.0E-7D);
 		for (int x = x0; x <= x1; x++)
 			for (int y = y0; y <= y1; y++)
 				for (int z = z0; z <= z1; z++)
-					if (field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_185904_a().func_76220_a()) return true;
+					if (field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_185904_a().func_76220_a() && (now == null || !now.func_72326_a(new AxisAlignedBB(x, y, z, x + 1, y + 1, z + 1)))) return true;
 		return false;
 	}
 
