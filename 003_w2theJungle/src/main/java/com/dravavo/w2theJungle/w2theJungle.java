@@ -15,6 +15,7 @@ import com.dravavo.w2theJungle.tileentity.TileEntityJungleBrazier;
 import com.dravavo.w2theJungle.tileentity.TileEntityTyrantSkull;
 import com.dravavo.w2theJungle.tileentity.TileEntityWallSkull;
 import com.dravavo.w2theJungle.worldGen.JungleWorldGenerator;
+import com.dravavo.w2theJungle.worldGen.loot_tables.JungleLootTableRegistry;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
@@ -88,6 +89,7 @@ public class w2theJungle
 	public void init(FMLInitializationEvent event)
 	{
 		JungleCrafting.loadRecipes();
+		JungleLootTableRegistry.init();
 		GameRegistry.registerWorldGenerator(new JungleWorldGenerator(), 0);
 	}
 

@@ -3,10 +3,13 @@ package com.dravavo.w2theJungle.worldGen;
 import com.dravavo.w2theJungle.w2theJungle;
 import com.dravavo.w2theJungle.worldGen.structures.LostWorldHeart;
 import com.dravavo.w2theJungle.worldGen.structures.jungleBeaconWG;
+import com.dravavo.w2theJungle.worldGen.structures.lostTempleWG2;
 import com.dravavo.w2theJungle.worldGen.structures.jungleTown.jungleCityLibrary;
+import com.dravavo.w2theJungle.worldGen.structures.jungleTown.jungleCityLibrarySouth;
 import com.dravavo.w2theJungle.worldGen.structures.jungleTown.jungleCityRoadNS;
 import com.dravavo.w2theJungle.worldGen.structures.jungleTown.jungleHutLargeEast;
 import com.dravavo.w2theJungle.worldGen.structures.jungleTown.jungleHutLargeNorth;
+import com.dravavo.w2theJungle.worldGen.structures.jungleTown.jungleHutLargeSouth;
 import com.dravavo.w2theJungle.worldGen.structures.jungleTown.jungleHutMediumNorth;
 import com.dravavo.w2theJungle.worldGen.structures.jungleTown.jungleHutSmallNorth;
 
@@ -40,16 +43,22 @@ public class JungleWorldGenerator implements IWorldGenerator {
 		if (random.nextInt(8) == 0) {
 			town(random).func_180709_b(world, random, site(world, random, chunkX, chunkZ));
 		}
+		if (dim == 0 && random.nextInt(150) == 0) {
+			BlockPos pos = site(world, random, chunkX, chunkZ);
+			new lostTempleWG2().generate9(world, random, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		}
 	}
 
 	// One piece of the jungle town.
 	private WorldGenerator town(Random random) {
-		switch (random.nextInt(6)) {
+		switch (random.nextInt(8)) {
 		case 0: return new jungleCityLibrary();
-		case 1: return new jungleCityRoadNS();
-		case 2: return new jungleHutLargeEast();
-		case 3: return new jungleHutLargeNorth();
-		case 4: return new jungleHutMediumNorth();
+		case 1: return new jungleCityLibrarySouth();
+		case 2: return new jungleCityRoadNS();
+		case 3: return new jungleHutLargeEast();
+		case 4: return new jungleHutLargeNorth();
+		case 5: return new jungleHutLargeSouth();
+		case 6: return new jungleHutMediumNorth();
 		default: return new jungleHutSmallNorth();
 		}
 	}

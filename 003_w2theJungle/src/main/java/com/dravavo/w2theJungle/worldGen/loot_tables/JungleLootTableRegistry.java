@@ -4,6 +4,7 @@ import com.dravavo.w2theJungle.lib.References;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.storage.loot.LootTableList;
+import net.minecraft.world.storage.loot.functions.LootFunctionManager;
 
 /**
  * The chest loot tables of the structures (assets/thejungle/loot_tables/NAME.json), each
@@ -21,5 +22,10 @@ public class JungleLootTableRegistry {
 
 	private static ResourceLocation register(String name) {
 		return LootTableList.func_186375_a(new ResourceLocation(References.MODID, name));
+	}
+
+	// Called once at start-up, before any table is loaded; loading this class registers the tables.
+	public static void init() {
+		LootFunctionManager.func_186582_a(new JungleBookLootFunction.Serializer());
 	}
 }
