@@ -27,7 +27,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumActionResult;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ContainerHorseInventory;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Slot;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -70,6 +76,7 @@ public class Console
 		add("hit", "hit id", this::hit);
 		add("interact", "interact id", this::interact);
 		add("kill", "kill id", this::kill);
+		add("sneak", "sneak [on|off]", this::sneak);
 		add("craft", "craft a,b,c d,e,f g,h,i (item[:meta], - for empty)", this::craft);
 		add("smelt", "smelt item[:meta]", this::smelt);
 		add("render", "render id | render x y z", this::render);
@@ -403,7 +410,8 @@ public class Console
 			EntityLivingBase l = (EntityLivingBase)e;
 			sb.append(String.format(" health %.1f/%.1f", l.func_110143_aJ(), l.func_110138_aP()));
 			if (l.func_110143_aJ() <= 0.0F) sb.append(" dead");
-			if (l.func_184614_ca() != null) sb.append(" holding ").append(stack(l.func_184614_ca()));
+			if (l.func_70631_g_()) sb.append(" child");
+			if (l.func_184614_ca() != null && !l.func_184614_ca().func_190926_b()) sb.append(" holding ").append(stack(l.func_184614_ca()));
 			if (l.func_70086_ai() < 300) sb.append(" air ").append(l.func_70086_ai());
 			sb.append(String.format(" motion %.3f %.3f %.3f", e.field_70159_w, e.field_70181_x, e.field_70179_y));
 		}
@@ -416,7 +424,24 @@ public class Console
 		for (Entity rider : e.func_184188_bt()) sb.append(" rider #").append(rider.func_145782_y()).append(' ').append(entityName(rider));
 		if (e instanceof EntityItem) sb.append(" item ").append(stack(((EntityItem)e).func_92059_d()));
 		if (e instanceof EntityPlayer && ((EntityPlayer)e).standinDeaths > 0) sb.append(" died ").append(((EntityPlayer)e).standinDeaths).append(" times");
+		describeOwner(e, sb);
 		return sb.toString();
+	}
+
+	/** Variant, tamed state and owner, as the entity saves them ("Variant", "Tame", "OwnerUUID") */
+	private void describeOwner(Entity e, StringBuilder sb)
+	{
+		if (!(e instanceof EntityLiving)) return;
+		NBTTagCompound tag;
+		try { tag = e.func_189511_e(new NBTTagCompound()); }
+		catch (RuntimeException ex) { return; }
+		if (tag.func_150297_b("Variant", 99)) sb.append(" variant ").append(tag.func_74762_e("Variant"));
+		if (tag.func_150297_b("Tame", 99)) sb.append(" tame ").append(tag.func_74762_e("Tame"));
+		if (tag.func_150297_b("OwnerUUID", 8) && !tag.func_74779_i("OwnerUUID").isEmpty())
+		{
+			EntityPlayer owner = world().func_152378_a(java.util.UUID.fromString(tag.func_74779_i("OwnerUUID")));
+			sb.append(" owner ").append(owner != null ? "#" + owner.func_145782_y() + " " + entityName(owner) : tag.func_74779_i("OwnerUUID"));
+		}
 	}
 
 	/** Spawns a registered entity, runs its initial-spawn hook, prints its id. */
@@ -523,12 +548,35 @@ public class Console
 	/** The container the player has open and what its slots hold. */
 	String gui(String[] a)
 	{
+		if (player().field_71070_bA != null) return container(player().field_71070_bA);
 		IInventory inv = player().standinOpenInventory;
 		if (inv == null) return "no container open";
 		StringBuilder sb = new StringBuilder(inv.getClass().getSimpleName() + ", " + inv.func_70302_i_() + " slots");
 		for (int i = 0; i < inv.func_70302_i_(); i++)
 			if (inv.func_70301_a(i) != null && !inv.func_70301_a(i).func_190926_b()) sb.append("\nslot ").append(i).append(": ").append(stack(inv.func_70301_a(i)));
 		return sb.toString();
+	}
+
+	/** An open container (a mod's GUI): the client's screen, then each slot but the player's empty ones */
+	private String container(Container c)
+	{
+		GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
+		StringBuilder sb = new StringBuilder(c.getClass().getSimpleName() + ", " + c.field_75151_b.size() + " slots; screen " + (screen == null ? "none" : screen.getClass().getSimpleName()));
+		for (Slot s : c.field_75151_b)
+		{
+			if (s.field_75224_c instanceof InventoryPlayer && !s.func_75216_d()) continue;
+			String kind = c instanceof ContainerHorseInventory ? ((ContainerHorseInventory)c).standinSlotKind(s) + " " : "";
+			sb.append("\nslot ").append(s.field_75222_d).append(" (").append(kind).append(s.field_75224_c).append(" #").append(s.getSlotIndex()).append("): ").append(stack(s.func_75211_c()));
+		}
+		return sb.toString();
+	}
+
+	/** The player starts or stops sneaking (sneaking while riding gets off the mount at the next tick). */
+	String sneak(String[] a)
+	{
+		boolean on = a.length == 0 || !a[0].equals("off");
+		player().func_70095_a(on);
+		return on ? "sneaking" : "not sneaking";
 	}
 
 	/** The client draws that entity (by id) or that block's tile entity once and reports it. */

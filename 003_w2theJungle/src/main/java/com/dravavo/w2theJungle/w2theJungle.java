@@ -6,6 +6,7 @@ import com.dravavo.w2theJungle.init.JungleBlocks;
 import com.dravavo.w2theJungle.init.JungleEntities;
 import com.dravavo.w2theJungle.init.JungleItems;
 import com.dravavo.w2theJungle.init.JungleSounds;
+import com.dravavo.w2theJungle.lib.JungleGuiHandler;
 import com.dravavo.w2theJungle.lib.ProxyCommon;
 import com.dravavo.w2theJungle.lib.References;
 import com.dravavo.w2theJungle.tileentity.TileEntityAltarAbstract;
@@ -29,6 +30,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
@@ -95,6 +97,7 @@ public class w2theJungle
 		JungleLootTableRegistry.init();
 		GameRegistry.registerWorldGenerator(new JungleWorldGenerator(), 0);
 		DimensionManager.registerDimension(dimensionIdLost, DimensionType.register("Lost World", "_lost", dimensionIdLost, WorldProviderLost.class, false));
+		NetworkRegistry.INSTANCE.registerGuiHandler(instance, new JungleGuiHandler());
 	}
 
 	@Mod.EventHandler

@@ -261,7 +261,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
 	{
-		return func_180639_a(world, pos, state, player, hand, player.func_184586_b(hand), facing, hitX, hitY, hitZ);
+		ItemStack held = player.func_184586_b(hand);
+		return func_180639_a(world, pos, state, player, hand, held.func_190926_b() ? null : held, facing, hitX, hitY, hitZ);
 	}
 
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, @Nullable ItemStack stack, EnumFacing facing, float hitX, float hitY, float hitZ)

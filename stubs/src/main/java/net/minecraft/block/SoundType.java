@@ -30,5 +30,7 @@ public class SoundType
 
 	public float func_185843_a() { return field_185860_m; }
 	public float func_185847_b() { return field_185861_n; }
+	/** getStepSound */
+	public net.minecraft.util.SoundEvent func_185844_d() { return new net.minecraft.util.SoundEvent(new net.minecraft.util.ResourceLocation("minecraft", "block." + name + ".step")); }
 	@Override public String toString() { return name; }
 }

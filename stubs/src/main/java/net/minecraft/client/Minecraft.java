@@ -14,9 +14,16 @@ public class Minecraft {
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	/** Set by the client view for the frame it draws; 1 between frames (the latest tick). */
 	public float renderPartialTicks = 1.0F;
+	/** currentScreen: the screen shown, or null */
+	public net.minecraft.client.gui.GuiScreen field_71462_r;
 
 	public static Minecraft func_71410_x() {
 		return instance;
+	}
+
+	/** displayGuiScreen */
+	public void func_147108_a(net.minecraft.client.gui.GuiScreen screen) {
+		field_71462_r = screen;
 	}
 
 	public float func_184121_ak() {

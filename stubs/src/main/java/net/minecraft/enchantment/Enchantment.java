@@ -2,6 +2,7 @@
 // enchantment with its rarity, kind, name and level range, kept in the enchantment registry.
 package net.minecraft.enchantment;
 
+import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -35,6 +36,8 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment>
 	public Enchantment.Rarity func_77324_c() { return rarity; }
 	public int func_77319_d() { return 1; }
 	public int func_77325_b() { return 1; }
+	/** calcDamageByCreature: extra damage against that kind of creature */
+	public float func_152376_a(int level, EnumCreatureAttribute attribute) { return 0.0F; }
 
 	private static Enchantment standinVanilla(int id, String name, final int maxLevel)
 	{

@@ -2,6 +2,10 @@
 // The stand-in's entities wear no enchanted gear yet, so every level read here is 0.
 package net.minecraft.enchantment;
 
+import java.util.Map;
+
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.init.Enchantments;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 
@@ -39,4 +43,16 @@ public class EnchantmentHelper
 
 	/** The enchantment's level on the stack (0 if it has none). */
 	public static int func_77506_a(Enchantment ench, ItemStack stack) { return stack == null ? 0 : stack.standinEnchantmentLevel(ench); }
+
+	/** getModifierForCreature: the damage bonus of the stack's enchantments against that kind of creature */
+	public static float func_152377_a(ItemStack stack, EnumCreatureAttribute attribute)
+	{
+		float bonus = 0.0F;
+		if (stack != null)
+			for (Map.Entry<Enchantment, Integer> e : stack.standinEnchantmentMap().entrySet()) bonus += e.getKey().func_152376_a(e.getValue(), attribute);
+		return bonus;
+	}
+
+	/** getKnockbackModifier: the Knockback level of the held item */
+	public static int func_77501_a(EntityLivingBase entity) { return func_77506_a(Enchantments.field_180313_o, entity.func_184614_ca()); }
 }

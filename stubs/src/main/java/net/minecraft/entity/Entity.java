@@ -4,6 +4,7 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Random;
 import java.util.UUID;
@@ -23,7 +24,10 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.capabilities.Capability;
 
 public class Entity
 {
@@ -56,6 +60,8 @@ public class Entity
 	protected boolean field_70171_ac;
 	/** 1.7 yOffset */
 	public float field_70129_M;
+	/** isAirBorne */
+	public boolean field_70160_al;
 	/** 1.7 bounding box, kept in step with the position */
 	public final net.minecraft.util.AxisAlignedBB field_70121_D = net.minecraft.util.AxisAlignedBB.func_72330_a(0, 0, 0, 0, 0, 0);
 	/** 1.7 riddenByEntity and ridingEntity, kept in step with the passenger list */
@@ -372,6 +378,34 @@ public class Entity
 	public float func_70013_c(float partialTicks) { return func_70013_c(); }
 
 	public boolean func_70093_af() { return false; }
+	/** isSilent */
+	public boolean func_174814_R() { return false; }
+	/** getSoundCategory */
+	public SoundCategory func_184176_by() { return SoundCategory.NEUTRAL; }
+
+	/** getName: the registered name */
+	public String func_70005_c_()
+	{
+		String name = EntityList.func_75621_b(this);
+		return name != null ? name : getClass().getSimpleName();
+	}
+
+	/** getServer */
+	public MinecraftServer func_184102_h() { return field_70170_p instanceof WorldServer ? ((WorldServer)field_70170_p).func_73046_m() : null; }
+
+	/** setRotation */
+	protected void func_70101_b(float yaw, float pitch)
+	{
+		field_70177_z = yaw % 360.0F;
+		field_70125_A = pitch % 360.0F;
+	}
+
+	/** applyEnchantments: the attacker's and target's enchantment effects (thorns and the like); none act here */
+	protected void func_174815_a(EntityLivingBase attacker, Entity target) {}
+
+	/** Forge capabilities: a plain entity offers none */
+	public <T> T getCapability(Capability<T> capability, EnumFacing facing) { return null; }
+	public boolean hasCapability(Capability<?> capability, EnumFacing facing) { return false; }
 	public boolean func_70104_M() { return false; }
 	public boolean func_70067_L() { return false; }
 
@@ -459,6 +493,30 @@ public class Entity
 	public boolean func_184207_aI() { return !passengers.isEmpty(); }
 	public List<Entity> func_184188_bt() { return passengers; }
 	public Entity func_184179_bs() { return passengers.isEmpty() ? null : passengers.get(0); }
+	/** isPassenger */
+	public boolean func_184196_w(Entity entity) { return passengers.contains(entity); }
+
+	/** isRidingOrBeingRiddenBy: among the passengers, or theirs */
+	public boolean func_184215_y(Entity entity)
+	{
+		for (Entity passenger : passengers)
+			if (passenger == entity || passenger.func_184215_y(entity)) return true;
+		return false;
+	}
+
+	/** getRecursivePassengers */
+	public Collection<Entity> func_184182_bu()
+	{
+		List<Entity> all = new ArrayList<>();
+		for (Entity passenger : passengers) { all.add(passenger); all.addAll(passenger.func_184182_bu()); }
+		return all;
+	}
+
+	/** removePassengers */
+	public void func_184226_ay()
+	{
+		for (Entity passenger : new ArrayList<>(passengers)) passenger.func_184210_p();
+	}
 
 	/** startRiding */
 	public boolean func_184220_m(Entity mount)

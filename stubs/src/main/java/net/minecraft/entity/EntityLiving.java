@@ -37,7 +37,11 @@ public class EntityLiving extends EntityLivingBase
 		this.field_70765_h = new EntityMoveHelper(this);
 		this.field_70749_g = new EntityLookHelper(this);
 		this.field_70767_i = new EntityJumpHelper(this);
+		this.func_184651_r();
 	}
+
+	/** initEntityAI: the 1.12 mobs add their tasks here */
+	protected void func_184651_r() {}
 
 	@Override
 	protected void func_110147_ax()
@@ -128,6 +132,12 @@ public class EntityLiving extends EntityLivingBase
 
 	/** 1.7 enchantEquipment */
 	protected void func_82162_bC() {}
+
+	@Override
+	protected int func_70693_a(EntityPlayer player) { return field_70728_aV; }
+
+	/** getLeashed: there are no leads here */
+	public boolean func_110167_bD() { return false; }
 
 	/** canDespawn */
 	protected boolean func_70692_ba() { return true; }

@@ -45,8 +45,10 @@ public class EntityLivingBase extends Entity
 	public float field_70702_br, field_70701_bs, field_191988_bg;
 	/** rotationYawHead, renderYawOffset */
 	public float field_70759_as, field_70761_aq;
-	/** limbSwing, limbSwingAmount */
-	public float field_184619_aG, field_70721_aZ;
+	/** limbSwing, limbSwingAmount, prevLimbSwingAmount */
+	public float field_184619_aG, field_70721_aZ, field_184618_aE;
+	/** jumpMovementFactor */
+	public float field_70747_aH = 0.02F;
 	/** isJumping */
 	protected boolean field_70703_bu;
 	/** landMovementFactor (AI move speed) */
@@ -54,6 +56,8 @@ public class EntityLivingBase extends Entity
 	private EntityLivingBase revengeTarget;
 	private int revengeTimer;
 	private EntityLivingBase lastAttackedEntity;
+	private int lastAttackedEntityTime;
+	private EnumHand activeHand;
 	private int jumpTicks;
 
 	public EntityLivingBase(World world)
@@ -131,7 +135,12 @@ public class EntityLivingBase extends Entity
 
 	public ItemStack func_184614_ca() { return func_184582_a(EntityEquipmentSlot.MAINHAND); }
 	public ItemStack func_184592_cb() { return func_184582_a(EntityEquipmentSlot.OFFHAND); }
-	public ItemStack func_184586_b(EnumHand hand) { return hand == EnumHand.OFF_HAND ? func_184592_cb() : func_184614_ca(); }
+	/** getHeldItem: the 1.12 form, never null (the empty stack) */
+	public ItemStack func_184586_b(EnumHand hand)
+	{
+		ItemStack stack = hand == EnumHand.OFF_HAND ? func_184592_cb() : func_184614_ca();
+		return stack == null ? ItemStack.field_190927_a : stack;
+	}
 
 	public void func_184611_a(EnumHand hand, ItemStack stack)
 	{
@@ -172,6 +181,10 @@ public class EntityLivingBase extends Entity
 
 	/** 1.7 getItemIcon: no icons are drawn here */
 	public net.minecraft.util.IIcon func_70620_b(ItemStack stack, int pass) { return null; }
+
+	/** setActiveHand / resetActiveHand: the hand in use */
+	public void func_184598_c(EnumHand hand) { activeHand = hand; }
+	public void func_184602_cy() { activeHand = null; }
 
 	// ---- potion effects ----
 
@@ -349,7 +362,14 @@ public class EntityLivingBase extends Entity
 	}
 
 	public EntityLivingBase func_110144_aD() { return lastAttackedEntity; }
-	public void func_130011_c(Entity target) { lastAttackedEntity = target instanceof EntityLivingBase ? (EntityLivingBase)target : null; }
+	public void func_130011_c(Entity target)
+	{
+		lastAttackedEntity = target instanceof EntityLivingBase ? (EntityLivingBase)target : null;
+		lastAttackedEntityTime = field_70173_aa;
+	}
+
+	/** getLastAttackedEntityTime */
+	public int func_142013_aG() { return lastAttackedEntityTime; }
 
 	/**
 	 * attackEntityFrom: 10 ticks of hurt time; in the 20 ticks after a hit only what exceeds the last
@@ -440,6 +460,15 @@ public class EntityLivingBase extends Entity
 		}
 		field_70170_p.func_72960_a(this, (byte)3);
 	}
+
+	/** isPlayer: whether its death drops experience without a player's hit */
+	protected boolean func_70684_aJ() { return false; }
+
+	/** canDropLoot */
+	protected boolean func_146066_aG() { return !func_70631_g_(); }
+
+	/** getExperiencePoints */
+	protected int func_70693_a(EntityPlayer player) { return 0; }
 
 	/** onKillEntity */
 	public void func_70074_a(EntityLivingBase killed) {}

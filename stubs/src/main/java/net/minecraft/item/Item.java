@@ -73,6 +73,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) { return false; }
 
+	/** itemInteractionForEntity: the item's use on a living entity (none by default) */
+	public boolean func_111207_a(ItemStack stack, EntityPlayer player, net.minecraft.entity.EntityLivingBase target, EnumHand hand) { return false; }
+
 	// ---- harvesting ----
 
 	public boolean func_150897_b(IBlockState state) { return false; }

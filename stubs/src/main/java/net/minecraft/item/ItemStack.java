@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumActionResult;
@@ -33,6 +34,29 @@ public final class ItemStack
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this(item, count, 0); }
 
+	/** A stack read back from what writeToNBT saved */
+	public ItemStack(NBTTagCompound tag)
+	{
+		this(Item.func_111206_d(tag.func_74779_i("id")), tag.func_74771_c("Count"), tag.func_74765_d("Damage"));
+		if (tag.func_74764_b("tag")) field_77990_d = tag.func_74775_l("tag");
+	}
+
+	/** interactWithEntity: the item's use on a living entity */
+	public boolean func_111282_a(EntityPlayer player, EntityLivingBase target, EnumHand hand)
+	{
+		return item != null && item.func_111207_a(this, player, target, hand);
+	}
+
+	/** writeToNBT */
+	public NBTTagCompound func_77955_b(NBTTagCompound tag)
+	{
+		tag.func_74778_a("id", item == null ? "minecraft:air" : String.valueOf(item.getRegistryName()));
+		tag.func_74774_a("Count", (byte)field_77994_a);
+		tag.func_74777_a("Damage", (short)itemDamage);
+		if (field_77990_d != null) tag.func_74782_a("tag", field_77990_d);
+		return tag;
+	}
+
 	public ItemStack(Item item, int count, int meta)
 	{
 		this.item = item;
@@ -53,6 +77,7 @@ public final class ItemStack
 	public ItemStack func_77946_l() { ItemStack s = new ItemStack(item, field_77994_a, itemDamage); s.field_77990_d = field_77990_d == null ? null : field_77990_d.func_74737_b(); s.standinEnchantments.putAll(standinEnchantments); return s; }
 	public void func_77966_a(Enchantment ench, int level) { standinEnchantments.put(ench, level); }
 	public boolean func_77948_v() { return !standinEnchantments.isEmpty(); }
+	public Map<Enchantment, Integer> standinEnchantmentMap() { return standinEnchantments; }
 	public int standinEnchantmentLevel(Enchantment ench) { Integer level = standinEnchantments.get(ench); return level == null ? 0 : level; }
 	public boolean func_77942_o() { return field_77990_d != null; }
 	public NBTTagCompound func_77978_p() { return field_77990_d; }

@@ -12,6 +12,24 @@ public class NBTTagCompound extends NBTBase
 
 	public Set<String> func_150296_c() { return tags.keySet(); }
 	public boolean func_74764_b(String key) { return tags.containsKey(key); }
+	/** hasKey of a type: 1 byte .. 6 double, 8 string, 10 compound, 99 any number */
+	public boolean func_150297_b(String key, int type)
+	{
+		Object o = tags.get(key);
+		switch (type)
+		{
+			case 1: return o instanceof Byte;
+			case 2: return o instanceof Short;
+			case 3: return o instanceof Integer;
+			case 4: return o instanceof Long;
+			case 5: return o instanceof Float;
+			case 6: return o instanceof Double;
+			case 8: return o instanceof String;
+			case 10: return o instanceof NBTTagCompound;
+			case 99: return o instanceof Number;
+			default: return false;
+		}
+	}
 	public void func_82580_o(String key) { tags.remove(key); }
 	public boolean func_82582_d() { return tags.isEmpty(); }
 

@@ -42,6 +42,12 @@ public class PathNavigate
 		return true;
 	}
 
+	/** getPathToEntityLiving: the way to the entity (a straight line here); the mob does not set off */
+	public Path func_75494_a(Entity target)
+	{
+		return target == null ? null : new Path(target.field_70165_t, target.field_70163_u, target.field_70161_v);
+	}
+
 	private void start(double speed)
 	{
 		this.speed = speed;

@@ -324,6 +324,14 @@ public class World implements IBlockAccess
 		return func_72839_b(except, new net.minecraft.util.math.AxisAlignedBB(box.field_72340_a, box.field_72338_b, box.field_72339_c, box.field_72336_d, box.field_72337_e, box.field_72334_f));
 	}
 
+	/** getEntitiesInAABBexcluding: those the predicate accepts */
+	public List<Entity> func_175674_a(Entity except, net.minecraft.util.math.AxisAlignedBB box, com.google.common.base.Predicate<? super Entity> predicate)
+	{
+		List<Entity> list = func_72839_b(except, box);
+		list.removeIf(e -> predicate != null && !predicate.apply(e));
+		return list;
+	}
+
 	/** setEntityState: one process is both sides, so the entity handles the status at once */
 	public void func_72960_a(Entity entity, byte state)
 	{
@@ -421,4 +429,7 @@ public class World implements IBlockAccess
 	public void func_147443_d(int breakerId, int x, int y, int z, int progress) {}
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... args) {}
+
+	/** sendBlockBreakProgress: the crack stage is drawn by clients only */
+	public void func_175715_c(int breakerId, BlockPos pos, int progress) {}
 }

@@ -10,9 +10,12 @@ import com.dravavo.w2theJungle.mobs.entity.EntitySacrificialSkeleton;
 import com.dravavo.w2theJungle.mobs.entity.EntityStoneGolem;
 import com.dravavo.w2theJungle.mobs.entity.EntityTheWall;
 import com.dravavo.w2theJungle.mobs.entity.EntityWeb;
+import com.dravavo.w2theJungle.mobs.entity.EntityRhinopter;
+import com.dravavo.w2theJungle.mobs.entity.EntitySuperdupersaurus;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 /**
@@ -30,6 +33,10 @@ public class JungleEntities
 		registerMob(EntityTheWall.class, "the_wall", 16);
 		registerMob(EntityGorrbat.class, "gorrbat", 17);
 		registerMob(EntityLenny.class, "lenny", 18);
+		// The Rhinopter's creature attribute, looked up by name.
+		EnumHelper.addCreatureAttribute("reptilian");
+		registerMob(EntityRhinopter.class, "rhinopter", 20);
+		registerMob(EntitySuperdupersaurus.class, "superdupersaurus", 21);
 	}
 
 	private static void registerMob(Class<? extends Entity> entityClass, String name, int id)

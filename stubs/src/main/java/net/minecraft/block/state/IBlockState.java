@@ -24,4 +24,6 @@ public interface IBlockState
 	default MapColor func_185909_g() { return func_177230_c().func_180659_g(this); }
 	default boolean func_185913_b() { return func_177230_c().func_149686_d(this); }
 	default boolean func_185914_p() { return func_177230_c().func_149662_c(this); }
+	/** causesSuffocation: a solid full block */
+	default boolean func_191058_s() { return func_185904_a().func_76220_a() && func_185913_b(); }
 }

@@ -3,7 +3,13 @@
 // when killed, comes back at once at full health where the world spawns players (0.5 64 0.5).
 package net.minecraft.entity.player;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
+import net.minecraft.inventory.Container;
+import net.minecraftforge.fml.common.network.IGuiHandler;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -31,7 +37,54 @@ public class EntityPlayer extends EntityLivingBase
 	public IInventory standinOpenInventory;
 
 	/** Opens a chest's inventory for the player. */
-	public void func_71007_a(IInventory inventory) { this.standinOpenInventory = inventory; }
+	public void func_71007_a(IInventory inventory) { this.standinOpenInventory = inventory; this.field_71070_bA = null; }
+
+	/** inventory, openContainer (null when none is open) */
+	public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public Container field_71070_bA;
+	private boolean sneaking;
+
+	/** Forge's openGui: the mod's GUI handler makes the container (server side) and the screen (client side); one process is both */
+	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z)
+	{
+		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
+		if (handler == null) return;
+		Object container = handler.getServerGuiElement(modGuiId, this, world, x, y, z);
+		if (container instanceof Container)
+		{
+			field_71070_bA = (Container)container;
+			standinOpenInventory = null;
+		}
+		Object screen = handler.getClientGuiElement(modGuiId, this, world, x, y, z);
+		if (screen instanceof GuiScreen) Minecraft.func_71410_x().func_147108_a((GuiScreen)screen);
+	}
+
+	@Override
+	public boolean func_70093_af() { return sneaking; }
+
+	/** setSneaking */
+	public void func_70095_a(boolean sneaking) { this.sneaking = sneaking; }
+
+	/** updateRidden: sneaking gets the player off its mount */
+	@Override
+	public void func_70098_U()
+	{
+		if (!field_70170_p.field_72995_K && sneaking && func_184218_aH())
+		{
+			func_184210_p();
+			sneaking = false;
+		}
+		else super.func_70098_U();
+	}
+
+	/** isUser: one process is both sides, so this player is also the client's own */
+	public boolean func_175144_cb() { return true; }
+
+	/** canAttackPlayer: there are no teams here */
+	public boolean func_96122_a(EntityPlayer other) { return true; }
+
+	@Override
+	protected boolean func_70684_aJ() { return true; }
 	@Override
 	protected void func_110147_ax()
 	{
@@ -50,6 +103,7 @@ public class EntityPlayer extends EntityLivingBase
 		if (held != null)
 			for (AttributeModifier m : held.func_77973_b().getAttributeModifiers(EntityEquipmentSlot.MAINHAND, held).get(SharedMonsterAttributes.field_111264_e.func_111108_a()))
 				if (m.func_111169_c() == 0) damage += m.func_111164_d();
+		if (target instanceof EntityLivingBase) damage += EnchantmentHelper.func_152377_a(held, ((EntityLivingBase)target).func_70668_bt());
 		if (target.func_70097_a(DamageSource.func_76365_a(this), damage)) func_130011_c(target);
 	}
 
@@ -61,6 +115,7 @@ public class EntityPlayer extends EntityLivingBase
 		field_70729_aU = false;
 		field_70725_aQ = 0;
 		func_70606_j(func_110138_aP());
+		func_184210_p();
 		func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
 	}
 
