@@ -31,9 +31,6 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment>
 	}
 
 	public Enchantment func_77322_b(String name) { this.field_77350_z = name; return this; }
-	public String func_77320_a() { return "enchantment." + field_77350_z; }
-	public Enchantment.Rarity func_77324_c() { return rarity; }
-	public int func_77319_d() { return 1; }
 	public int func_77325_b() { return 1; }
 
 	private static Enchantment standinVanilla(int id, String name, final int maxLevel)

@@ -19,8 +19,4 @@ public class ItemFood extends Item
 	{
 		this(amount, 0.6F, isWolfFood);
 	}
-
-	public int func_150905_g(ItemStack stack) { return healAmount; }
-	public float func_150906_h(ItemStack stack) { return saturationModifier; }
-	public boolean func_77845_h() { return isWolfsFavoriteMeat; }
 }
