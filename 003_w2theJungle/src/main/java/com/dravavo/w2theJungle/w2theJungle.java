@@ -15,10 +15,14 @@ import com.dravavo.w2theJungle.tileentity.TileEntityJungleBrazier;
 import com.dravavo.w2theJungle.tileentity.TileEntityTyrantSkull;
 import com.dravavo.w2theJungle.tileentity.TileEntityWallSkull;
 import com.dravavo.w2theJungle.worldGen.JungleWorldGenerator;
+import com.dravavo.w2theJungle.worldGen.loot_tables.JungleLootTableRegistry;
+import com.dravavo.w2theJungle.worldGen.dimension.WorldProviderLost;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.item.Item;
+import net.minecraft.world.DimensionType;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -88,7 +92,9 @@ public class w2theJungle
 	public void init(FMLInitializationEvent event)
 	{
 		JungleCrafting.loadRecipes();
+		JungleLootTableRegistry.init();
 		GameRegistry.registerWorldGenerator(new JungleWorldGenerator(), 0);
+		DimensionManager.registerDimension(dimensionIdLost, DimensionType.register("Lost World", "_lost", dimensionIdLost, WorldProviderLost.class, false));
 	}
 
 	@Mod.EventHandler
