@@ -56,6 +56,7 @@ public class Console
 		add("count", "count x1 y1 z1 x2 y2 z2", this::count);
 		add("find", "find x1 y1 z1 x2 y2 z2 block", this::find);
 		add("give", "give item [count] [meta]", this::give);
+		add("enchant", "enchant enchantment [level]", this::enchant);
 		add("use", "use x y z [yaw]", this::use);
 		add("break", "break x y z", this::breakBlock);
 		add("dim", "dim [id]", this::dim);
@@ -212,6 +213,21 @@ public class Console
 		List<String> found = new ArrayList<>();
 		box(a, (p, b, meta) -> { if (b == wanted) found.add(p + " meta " + meta); });
 		return "found " + found.size() + " " + name(wanted) + (found.isEmpty() ? "" : "\n" + String.join("\n", found));
+	}
+
+	/** As vanilla /enchant: enchants the held item, the level kept within the enchantment's range. */
+	String enchant(String[] a)
+	{
+		need(a, 1, usage.get("enchant"));
+		ItemStack held = player().func_184614_ca();
+		if (held == null) throw new IllegalArgumentException("holding nothing");
+		net.minecraft.enchantment.Enchantment e = a[0].matches("\\d+")
+				? net.minecraft.enchantment.Enchantment.field_185264_b.func_148754_a(num(a[0]))
+				: net.minecraft.enchantment.Enchantment.field_185264_b.func_82594_a(new ResourceLocation(a[0]));
+		if (e == null) throw new IllegalArgumentException("no enchantment named " + a[0]);
+		int level = Math.max(e.func_77319_d(), Math.min(e.func_77325_b(), a.length > 1 ? num(a[1]) : 1));
+		held.func_77966_a(e, level);
+		return "enchanted " + stack(held) + " with " + a[0] + " " + level;
 	}
 
 	String give(String[] a)
@@ -404,6 +420,7 @@ public class Console
 			sb.append(String.format(" health %.1f/%.1f", l.func_110143_aJ(), l.func_110138_aP()));
 			if (l.func_110143_aJ() <= 0.0F) sb.append(" dead");
 			if (l.func_184614_ca() != null) sb.append(" holding ").append(stack(l.func_184614_ca()));
+			if (l.func_70658_aO() > 0) sb.append(" armour ").append(l.func_70658_aO());
 			if (l.func_70086_ai() < 300) sb.append(" air ").append(l.func_70086_ai());
 			sb.append(String.format(" motion %.3f %.3f %.3f", e.field_70159_w, e.field_70181_x, e.field_70179_y));
 		}

@@ -37,6 +37,21 @@ public class EnchantmentHelper
 		return func_77504_a(random, stack, level, false);
 	}
 
+	/** 1.7 getKnockbackModifier: Knockback on the attacker's held item */
+	public static int func_77507_b(EntityLivingBase attacker, EntityLivingBase target) { return func_77506_a(net.minecraft.init.Enchantments.field_180313_o, attacker.func_184614_ca()); }
+
+	/** 1.7 getEnchantmentModifierLiving: no damage enchantment is registered here, so 0 */
+	public static float func_77512_a(EntityLivingBase attacker, EntityLivingBase target) { return 0.0F; }
+
+	/** 1.7 getFireAspectModifier: no Fire Aspect here, so 0 */
+	public static int func_90036_a(EntityLivingBase attacker) { return 0; }
+
+	/** applyThornEnchantments: no Thorns here */
+	public static void func_151384_a(EntityLivingBase user, net.minecraft.entity.Entity attacker) {}
+
+	/** applyArthropodEnchantments: no Bane of Arthropods here */
+	public static void func_151385_b(EntityLivingBase user, net.minecraft.entity.Entity target) {}
+
 	/** The enchantment's level on the stack (0 if it has none). */
 	public static int func_77506_a(Enchantment ench, ItemStack stack) { return stack == null ? 0 : stack.standinEnchantmentLevel(ench); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.init.Bootstrap (the real game can't be had here): registers the
-// vanilla blocks and items once.
+// vanilla blocks, items and enchantments once.
 package net.minecraft.init;
 
 public class Bootstrap
@@ -12,5 +12,6 @@ public class Bootstrap
 		done = true;
 		Blocks.field_150350_a.getClass();
 		Items.field_151033_d.getClass();
+		Enchantments.field_180313_o.getClass();
 	}
 }

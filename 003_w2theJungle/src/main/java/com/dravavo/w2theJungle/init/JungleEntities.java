@@ -8,6 +8,7 @@ import com.dravavo.w2theJungle.mobs.entity.EntityJungleSpider;
 import com.dravavo.w2theJungle.mobs.entity.EntityLenny;
 import com.dravavo.w2theJungle.mobs.entity.EntitySacrificialSkeleton;
 import com.dravavo.w2theJungle.mobs.entity.EntityStoneGolem;
+import com.dravavo.w2theJungle.mobs.entity.EntitySwampCrab;
 import com.dravavo.w2theJungle.mobs.entity.EntityTheWall;
 import com.dravavo.w2theJungle.mobs.entity.EntityWeb;
 
@@ -25,6 +26,7 @@ public class JungleEntities
 		registerMob(EntityLizardmanWitchDoctor.class, "lizardman_witch_doctor", 3);
 		registerMob(EntitySacrificialSkeleton.class, "sacrificial_skeleton", 11);
 		registerMob(EntityStoneGolem.class, "stone_golem", 12);
+		registerMob(EntitySwampCrab.class, "swamp_crab", 13);
 		registerMob(EntityJungleSpider.class, "jungle_spider", 14);
 		registerMob(EntityWeb.class, "web", 15);
 		registerMob(EntityTheWall.class, "the_wall", 16);

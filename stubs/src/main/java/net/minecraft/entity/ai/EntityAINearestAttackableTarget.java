@@ -38,6 +38,12 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
 		this(creature, classTarget, chance, checkSight, false, null);
 	}
 
+	/** 1.7: (creature, class, chance, checkSight, onlyNearby) */
+	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, int chance, boolean checkSight, boolean onlyNearby)
+	{
+		this(creature, classTarget, chance, checkSight, onlyNearby, null);
+	}
+
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, int chance, boolean checkSight, boolean onlyNearby, Predicate<? super T> selector)
 	{
 		super(creature, checkSight, onlyNearby);

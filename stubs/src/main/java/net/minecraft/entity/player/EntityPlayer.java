@@ -50,7 +50,14 @@ public class EntityPlayer extends EntityLivingBase
 		if (held != null)
 			for (AttributeModifier m : held.func_77973_b().getAttributeModifiers(EntityEquipmentSlot.MAINHAND, held).get(SharedMonsterAttributes.field_111264_e.func_111108_a()))
 				if (m.func_111169_c() == 0) damage += m.func_111164_d();
-		if (target.func_70097_a(DamageSource.func_76365_a(this), damage)) func_130011_c(target);
+		if (target.func_70097_a(DamageSource.func_76365_a(this), damage))
+		{
+			// a Knockback weapon knocks the target back once more, half a block a level, the way the player faces
+			int knockback = net.minecraft.enchantment.EnchantmentHelper.func_77506_a(net.minecraft.init.Enchantments.field_180313_o, held);
+			if (knockback > 0 && target instanceof EntityLivingBase)
+				((EntityLivingBase)target).func_70653_a(this, knockback * 0.5F, Math.sin(field_70177_z * Math.PI / 180.0D), -Math.cos(field_70177_z * Math.PI / 180.0D));
+			func_130011_c(target);
+		}
 	}
 
 	@Override

@@ -12,6 +12,7 @@ public class BlockPos implements Comparable<BlockPos>
 
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos(double x, double y, double z) { this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z)); }
+	public BlockPos(BlockPos source) { this(source.x, source.y, source.z); }
 	public BlockPos(Entity e) { this(e.field_70165_t, e.field_70163_u, e.field_70161_v); }
 
 	public int func_177958_n() { return x; }

@@ -48,12 +48,12 @@ public class EntityAISecondaryAttack extends EntityAIBase {
 
 	public void func_75246_d() {
 		double distSq = spider.func_70068_e(target);
-		boolean canSee = spider.func_70635_at().func_75522_a(target);
+		boolean canSee = spider.func_70685_l(target);
 		boolean inRange = distSq <= (double) (maxAttackDistance * maxAttackDistance);
 
 		// stands and shoots while it sees the target in range, otherwise closes in
 		if (inRange && canSee) {
-			spider.func_70661_as().func_75499_g();
+			spider.func_70661_as().func_75499_f();
 		} else {
 			spider.func_70661_as().func_75497_a(target, moveSpeed);
 		}
