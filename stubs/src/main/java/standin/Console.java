@@ -225,7 +225,7 @@ public class Console
 				? net.minecraft.enchantment.Enchantment.field_185264_b.func_148754_a(num(a[0]))
 				: net.minecraft.enchantment.Enchantment.field_185264_b.func_82594_a(new ResourceLocation(a[0]));
 		if (e == null) throw new IllegalArgumentException("no enchantment named " + a[0]);
-		int level = Math.max(e.func_77319_d(), Math.min(e.func_77325_b(), a.length > 1 ? num(a[1]) : 1));
+		int level = Math.max(1, Math.min(e.func_77325_b(), a.length > 1 ? num(a[1]) : 1));
 		held.func_77966_a(e, level);
 		return "enchanted " + stack(held) + " with " + a[0] + " " + level;
 	}
