@@ -13,6 +13,7 @@ import org.junit.Test;
 import com.dravavo.w2theJungle.worldGen.structures.LostWorldHeart;
 import com.dravavo.w2theJungle.worldGen.structures.fillWithBlocks;
 import com.dravavo.w2theJungle.worldGen.structures.jungleBeaconWG;
+import com.dravavo.w2theJungle.worldGen.structures.lostTempleWG2;
 import com.dravavo.w2theJungle.worldGen.structures.jungleTown.jungleCityLibrary;
 
 import net.minecraft.init.Blocks;
@@ -47,6 +48,20 @@ public class StructuresTest
 	}
 
 	@Test
+	public void theLostWorldsHeartRisesOnceAllItsGroundIsShaped()
+	{
+		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
+		game.run("dim " + w2theJungle.dimensionIdLost);
+		game.run("generate -3 -2 2 0");
+		assertEquals("found 0 thejungle:altarAbstract", game.run("find 0 30 -21 41 140 21 thejungle:altarAbstract"));
+		game.run("generate -3 1 2 1");
+		Map<String, Integer> court = count(game, "0 30 -21 41 140 21");
+		assertEquals(court.toString(), 4, (int)court.get("thejungle:altarAbstract"));
+		Map<String, Integer> heart = count(game, "-35 30 -17 -1 140 17");
+		assertTrue(heart.toString(), heart.get("thejungle:ancientMossyBlock") > 2000);
+	}
+
+	@Test
 	public void theHeartRunsFromItsFloorToItsCourtyard()
 	{
 		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
@@ -59,6 +74,19 @@ public class StructuresTest
 		assertEquals(court.toString(), 4, (int)court.get("thejungle:altarAbstract"));
 		assertTrue(court.toString(), court.get("thejungle:mudBlock") > 0);
 		assertTrue(court.toString(), court.get("thejungle:jungleBrazierUnlit") >= 12);
+	}
+
+	@Test
+	public void theTempleRunsItsWholeChain()
+	{
+		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
+		assertTrue(new lostTempleWG2().generate9(game.world(), new Random(1), 0, 64, 0));
+		Map<String, Integer> temple = count(game, "-2 44 -2 60 100 33");
+		// generate9 to 11's walls, 11's fire braziers, 17's stone door, 19 and 20's water, 24's backfill.
+		assertTrue(temple.toString(), temple.get("thejungle:mossyStone") > 1000);
+		assertEquals(temple.toString(), 4, (int)temple.get("minecraft:fire"));
+		assertEquals(temple.toString(), 2, (int)temple.get("thejungle:stoneDoor"));
+		assertTrue(temple.toString(), temple.get("minecraft:water") > 20);
 	}
 
 	@Test

@@ -13,7 +13,11 @@ import com.dravavo.w2theJungle.worldGen.structures.jungleTown.jungleHutLargeSout
 import com.dravavo.w2theJungle.worldGen.structures.jungleTown.jungleHutMediumNorth;
 import com.dravavo.w2theJungle.worldGen.structures.jungleTown.jungleHutSmallNorth;
 
+import java.util.HashSet;
+import java.util.Map;
 import java.util.Random;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -25,17 +29,20 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 /**
  * Starts the mod's structures while a chunk of the overworld or the Lost World is populated, each
  * at a random column of the chunk on its ground, where the structure's own site check allows it.
- * The Lost World's heart stands once, centred on x 0, z 0.
+ * The Lost World's heart and its courtyard stand once, across x 0, z 0.
  */
 public class JungleWorldGenerator implements IWorldGenerator {
+
+	// The chunks under the Lost World's heart not yet populated, per world.
+	private final Map<World, Set<Long>> heartChunks = new WeakHashMap<World, Set<Long>>();
 
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		int dim = world.field_73011_w.getDimension();
 		if (dim != 0 && dim != w2theJungle.dimensionIdLost) return;
 
-		if (dim == w2theJungle.dimensionIdLost && chunkX == 0 && chunkZ == 0) {
-			new LostWorldHeart().func_76484_a(world, random, -17, world.func_175645_m(new BlockPos(0, 0, 0)).func_177956_o(), -17);
+		if (dim == w2theJungle.dimensionIdLost && heartGroundShaped(world, chunkX, chunkZ)) {
+			new LostWorldHeart().func_76484_a(world, random, -35, world.func_175645_m(new BlockPos(0, 0, 0)).func_177956_o(), -17);
 		}
 		if (random.nextInt(40) == 0) {
 			new jungleBeaconWG().func_180709_b(world, random, site(world, random, chunkX, chunkZ));
@@ -47,6 +54,23 @@ public class JungleWorldGenerator implements IWorldGenerator {
 			BlockPos pos = site(world, random, chunkX, chunkZ);
 			new lostTempleWG2().generate9(world, random, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
+	}
+
+	/**
+	 * True once: when the last of the chunks under the heart and its courtyard (x -35 to 40, z -20
+	 * to 20) is populated. The Lost World's ground is shaped chunk by chunk as each is populated,
+	 * which would cut through a heart built before its neighbours.
+	 */
+	private boolean heartGroundShaped(World world, int chunkX, int chunkZ) {
+		Set<Long> left = heartChunks.get(world);
+		if (left == null) {
+			left = new HashSet<Long>();
+			for (int cx = -3; cx <= 2; cx++)
+				for (int cz = -2; cz <= 1; cz++)
+					left.add(((long)cx << 32) ^ (cz & 0xffffffffL));
+			heartChunks.put(world, left);
+		}
+		return left.remove(((long)chunkX << 32) ^ (chunkZ & 0xffffffffL)) && left.isEmpty();
 	}
 
 	// One piece of the jungle town.
