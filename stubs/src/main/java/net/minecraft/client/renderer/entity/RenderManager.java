@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.client.renderer.entity.RenderManager: the view angles,
-// the texture manager, and one render per entity class, built from the registered factories
-// the first time that class is drawn.
+// the texture manager, the game's own renders, and one render per mod entity class, built from the
+// registered factories the first time that class is drawn.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
@@ -8,6 +8,8 @@ import java.util.Map;
 
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.entity.monster.EntitySpider;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
@@ -17,8 +19,11 @@ public class RenderManager {
 	public float field_78732_j;
 	private final Map<Class<? extends Entity>, Render<? extends Entity>> field_78729_o = new HashMap<Class<? extends Entity>, Render<? extends Entity>>();
 
+	/** The game's own renders for the vanilla mobs that mod mobs extend. */
 	public RenderManager(TextureManager textureManager) {
 		this.field_78724_e = textureManager;
+		this.field_78729_o.put(EntitySpider.class, new RenderSpider<EntitySpider>(this));
+		this.field_78729_o.put(EntitySkeleton.class, new RenderSkeleton(this));
 	}
 
 	/** The render of the entity's class, or of its nearest registered superclass; null if none. */
