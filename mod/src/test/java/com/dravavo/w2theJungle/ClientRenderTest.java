@@ -24,6 +24,9 @@ public class ClientRenderTest
 		{"thejungle:the_wall", "RenderTheWall", "thejungle:textures/mobs/theWallTexture.png"},
 		{"thejungle:gorrbat", "RenderGorrbat", "thejungle:textures/mobs/gorrbat.png"},
 		{"thejungle:web", "RenderWeb", "thejungle:textures/mobs/web.png"},
+		{"thejungle:swamp_crab", "RenderSwampCrab", "thejungle:textures/mobs/swampcrab.png"},
+		{"thejungle:jungle_spider", "RenderSpider", "minecraft:textures/entity/spider/spider.png"},
+		{"thejungle:sacrificial_skeleton", "RenderSkeleton", "minecraft:textures/entity/skeleton/skeleton.png"},
 	};
 
 	private static int summon(Game game, String name, int x, int z)

@@ -4,12 +4,14 @@ import com.dravavo.w2theJungle.init.JungleBlocks;
 import com.dravavo.w2theJungle.init.JungleItems;
 import com.dravavo.w2theJungle.mobs.entity.EntityGorrbat;
 import com.dravavo.w2theJungle.mobs.entity.EntityLenny;
+import com.dravavo.w2theJungle.mobs.entity.EntitySwampCrab;
 import com.dravavo.w2theJungle.mobs.entity.EntityTheWall;
 import com.dravavo.w2theJungle.mobs.entity.EntityWeb;
 import com.dravavo.w2theJungle.mobs.models.ModelTheWall;
 import com.dravavo.w2theJungle.mobs.render.RenderGorrbat;
 import com.dravavo.w2theJungle.mobs.render.RenderJungleAltar;
 import com.dravavo.w2theJungle.mobs.render.RenderLenny;
+import com.dravavo.w2theJungle.mobs.render.RenderSwampCrab;
 import com.dravavo.w2theJungle.mobs.render.RenderTheWall;
 import com.dravavo.w2theJungle.mobs.render.RenderWeb;
 import com.dravavo.w2theJungle.tileentity.TileEntityAltarAbstract;
@@ -35,6 +37,7 @@ public class ProxyClient extends ProxyCommon
 		RenderingRegistry.registerEntityRenderingHandler(EntityTheWall.class, rm -> new RenderTheWall(new ModelTheWall(), 1.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityGorrbat.class, RenderGorrbat.FACTORY);
 		RenderingRegistry.registerEntityRenderingHandler(EntityWeb.class, RenderWeb.FACTORY);
+		RenderingRegistry.registerEntityRenderingHandler(EntitySwampCrab.class, RenderSwampCrab.FACTORY);
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityAltarAbstract.class, new RenderJungleAltar());
 	}
 
