@@ -10,6 +10,7 @@ import java.util.Random;
 
 import org.junit.Test;
 
+import com.dravavo.w2theJungle.worldGen.structures.JungleSpiderNest;
 import com.dravavo.w2theJungle.worldGen.structures.LostWorldHeart;
 import com.dravavo.w2theJungle.worldGen.structures.fillWithBlocks;
 import com.dravavo.w2theJungle.worldGen.structures.jungleBeaconWG;
@@ -17,6 +18,7 @@ import com.dravavo.w2theJungle.worldGen.structures.lostTempleWG2;
 import com.dravavo.w2theJungle.worldGen.structures.jungleTown.jungleCityLibrary;
 
 import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
 import standin.Game;
 import standin.Launcher;
 
@@ -87,6 +89,17 @@ public class StructuresTest
 		assertEquals(temple.toString(), 4, (int)temple.get("minecraft:fire"));
 		assertEquals(temple.toString(), 2, (int)temple.get("thejungle:stoneDoor"));
 		assertTrue(temple.toString(), temple.get("minecraft:water") > 20);
+	}
+
+	@Test
+	public void theSpiderNestIsDugWithWebsAndSpiders()
+	{
+		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
+		assertTrue(new JungleSpiderNest(Blocks.field_150321_G, 4).func_180709_b(game.world(), new Random(4988), new BlockPos(0, 64, 0)));
+		assertTrue(count(game, "-12 50 -12 12 64 12").get("minecraft:web") > 20);
+		assertTrue(game.run("entities").contains("thejungle:jungle_spider"));
+		assertTrue(game.run("block 0 62 0"), game.run("block 0 62 0").contains("SpawnId:\"thejungle:jungle_spider\""));
+		assertTrue(game.run("block -3 62 0"), game.run("block -3 62 0").contains("LootTable:\"thejungle:jungle_chests_spider_nest\""));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.dravavo.w2theJungle.worldGen;
 
 import com.dravavo.w2theJungle.w2theJungle;
+import com.dravavo.w2theJungle.worldGen.structures.JungleSpiderNest;
 import com.dravavo.w2theJungle.worldGen.structures.LostWorldHeart;
 import com.dravavo.w2theJungle.worldGen.structures.jungleBeaconWG;
 import com.dravavo.w2theJungle.worldGen.structures.lostTempleWG2;
@@ -19,6 +20,7 @@ import java.util.Random;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
@@ -49,6 +51,9 @@ public class JungleWorldGenerator implements IWorldGenerator {
 		}
 		if (random.nextInt(8) == 0) {
 			town(random).func_180709_b(world, random, site(world, random, chunkX, chunkZ));
+		}
+		if (random.nextInt(20) == 0) {
+			new JungleSpiderNest(Blocks.field_150321_G, 4).func_180709_b(world, random, site(world, random, chunkX, chunkZ));
 		}
 		if (dim == 0 && random.nextInt(150) == 0) {
 			BlockPos pos = site(world, random, chunkX, chunkZ);
