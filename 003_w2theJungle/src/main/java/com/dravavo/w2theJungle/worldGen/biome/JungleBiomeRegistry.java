@@ -26,6 +26,11 @@ public class JungleBiomeRegistry
 		biomeJungleM = new BiomeGenJungleM(false, new Biome.BiomeProperties("Jungle M").func_185410_a(0.95F).func_185395_b(0.9F));
 		biomeJungleSwamp = new BiomeJungle(false, new Biome.BiomeProperties("Jungle Swamp").func_185410_a(0.95F).func_185395_b(0.9F).func_185398_c(-0.2F).func_185400_d(0.1F))
 		{
+			{
+				// Mist spiders spawn only in the Lost World or in this biome (EntityMistSpider.func_70601_bi).
+				this.field_76761_J.add(new Biome.SpawnListEntry(EntityMistSpider.class, 100, 3, 7));
+			}
+
 			// Mango trees stand on prop roots and always take root over water, so the swamp grows them.
 			@Override
 			public WorldGenAbstractTree func_150567_a(Random rand)
@@ -33,8 +38,6 @@ public class JungleBiomeRegistry
 				return rand.nextInt(3) == 0 ? new MangoTreeExperiment(false) : super.func_150567_a(rand);
 			}
 		};
-		// Mist spiders spawn only in the Lost World or in this biome (EntityMistSpider.func_70601_bi).
-		biomeJungleSwamp.field_76761_J.add(new Biome.SpawnListEntry(EntityMistSpider.class, 100, 3, 7));
 
 		registerBiome(biomeLostJungle, "lostJungle", 0);
 		registerBiome(biomeJungleM, "jungleM", 10);
