@@ -50,6 +50,7 @@ public class RhinopterTest
 		assertTrue(rideUntilTamed(game, raptor, 40));
 
 		assertEquals(game.player().func_110124_au(), raptor.getOwnerUniqueId());
+		assertFalse(raptor.func_70638_az() == game.player());
 		assertTrue(game.run("entities").contains("tame 2 owner #" + game.player().func_145782_y() + " player"));
 	}
 

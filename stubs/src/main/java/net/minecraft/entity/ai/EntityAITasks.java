@@ -76,6 +76,19 @@ public class EntityAITasks
 		}
 	}
 
+	/** Stops every running task */
+	public void standinStopAll()
+	{
+		for (Entry e : entries)
+		{
+			if (e.using)
+			{
+				e.using = false;
+				e.action.func_75251_c();
+			}
+		}
+	}
+
 	/** The tasks running now, for the console */
 	public List<EntityAIBase> standinRunning()
 	{

@@ -10,6 +10,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.inventory.Container;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -124,6 +125,15 @@ public class EntityPlayer extends EntityLivingBase
 		func_70606_j(func_110138_aP());
 		func_184210_p();
 		func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		// comes back as a new player would: the mobs that hunted the dead one lose it
+		for (Entity e : field_70170_p.field_72996_f)
+		{
+			if (e instanceof EntityLiving && ((EntityLiving)e).func_70638_az() == this)
+			{
+				((EntityLiving)e).field_70715_bh.standinStopAll();
+				((EntityLiving)e).func_70624_b(null);
+			}
+		}
 	}
 
 	/** The task lists of EntityLiving don't apply to players */

@@ -851,6 +851,7 @@ public class EntityRhinopter extends AbstractHostileAnimal implements IInventory
 				this.setOwnerUniqueId(player.func_110124_au());
 				// Status 2 means fully tamed. Status 7 shows hearts on clients.
 				setRaptorTamed(2); // Fully tamed
+				this.func_70624_b(null); // and no longer hunts its rider
 				
 				if (player instanceof EntityPlayerMP) {
 					CriteriaTriggers.field_193136_w.func_193178_a((EntityPlayerMP) player, this);
