@@ -165,6 +165,19 @@ public class EntityLiving extends EntityLivingBase
 		return true;
 	}
 
+	/** getDropItem: what dropFewItems drops */
+	protected net.minecraft.item.Item func_146068_u() { return null; }
+
+	/** dropFewItems: 0 to 2 of the drop item, one more per looting level at most */
+	@Override
+	protected void func_70628_a(boolean wasRecentlyHit, int looting)
+	{
+		net.minecraft.item.Item item = func_146068_u();
+		if (item == null) return;
+		int n = field_70146_Z.nextInt(3) + (looting > 0 ? field_70146_Z.nextInt(looting + 1) : 0);
+		for (int i = 0; i < n; i++) func_145779_a(item, 1);
+	}
+
 	/** getLootTable */
 	protected ResourceLocation func_184647_J() { return null; }
 
