@@ -2,6 +2,8 @@ package com.dravavo.w2theJungle.init;
 
 import com.dravavo.w2theJungle.w2theJungle;
 import com.dravavo.w2theJungle.lib.References;
+import com.dravavo.w2theJungle.mobs.entity.EntityLizardmanScuffler;
+import com.dravavo.w2theJungle.mobs.entity.EntityLizardmanStalker;
 import com.dravavo.w2theJungle.mobs.entity.EntityLizardmanWitchDoctor;
 import com.dravavo.w2theJungle.mobs.entity.EntityGorrbat;
 import com.dravavo.w2theJungle.mobs.entity.EntityJungleSpider;
@@ -11,9 +13,12 @@ import com.dravavo.w2theJungle.mobs.entity.EntityStoneGolem;
 import com.dravavo.w2theJungle.mobs.entity.EntitySwampCrab;
 import com.dravavo.w2theJungle.mobs.entity.EntityTheWall;
 import com.dravavo.w2theJungle.mobs.entity.EntityWeb;
+import com.dravavo.w2theJungle.mobs.entity.EntityRhinopter;
+import com.dravavo.w2theJungle.mobs.entity.EntitySuperdupersaurus;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 /**
@@ -23,6 +28,8 @@ public class JungleEntities
 {
 	public static void init()
 	{
+		registerMob(EntityLizardmanScuffler.class, "lizardman_scuffler", 0);
+		registerMob(EntityLizardmanStalker.class, "lizardman_stalker", 1);
 		registerMob(EntityLizardmanWitchDoctor.class, "lizardman_witch_doctor", 3);
 		registerMob(EntitySacrificialSkeleton.class, "sacrificial_skeleton", 11);
 		registerMob(EntityStoneGolem.class, "stone_golem", 12);
@@ -32,6 +39,10 @@ public class JungleEntities
 		registerMob(EntityTheWall.class, "the_wall", 16);
 		registerMob(EntityGorrbat.class, "gorrbat", 17);
 		registerMob(EntityLenny.class, "lenny", 18);
+		// The Rhinopter's creature attribute, looked up by name.
+		EnumHelper.addCreatureAttribute("reptilian");
+		registerMob(EntityRhinopter.class, "rhinopter", 20);
+		registerMob(EntitySuperdupersaurus.class, "superdupersaurus", 21);
 	}
 
 	private static void registerMob(Class<? extends Entity> entityClass, String name, int id)
