@@ -4,6 +4,7 @@ import com.dravavo.w2theJungle.w2theJungle;
 import com.dravavo.w2theJungle.lib.References;
 import com.dravavo.w2theJungle.mobs.entity.EntityLizardmanScuffler;
 import com.dravavo.w2theJungle.mobs.entity.EntityLizardmanStalker;
+import com.dravavo.w2theJungle.mobs.entity.EntityLizardmanSticker;
 import com.dravavo.w2theJungle.mobs.entity.EntityLizardmanWitchDoctor;
 import com.dravavo.w2theJungle.mobs.entity.EntityGorrbat;
 import com.dravavo.w2theJungle.mobs.entity.EntityJungleSpider;
@@ -30,6 +31,7 @@ public class JungleEntities
 	{
 		registerMob(EntityLizardmanScuffler.class, "lizardman_scuffler", 0);
 		registerMob(EntityLizardmanStalker.class, "lizardman_stalker", 1);
+		registerMob(EntityLizardmanSticker.class, "lizardman_sticker", 2);
 		registerMob(EntityLizardmanWitchDoctor.class, "lizardman_witch_doctor", 3);
 		registerMob(EntitySacrificialSkeleton.class, "sacrificial_skeleton", 11);
 		registerMob(EntityStoneGolem.class, "stone_golem", 12);

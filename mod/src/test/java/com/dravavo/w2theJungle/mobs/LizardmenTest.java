@@ -3,6 +3,7 @@ package com.dravavo.w2theJungle.mobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.regex.Matcher;
@@ -12,6 +13,7 @@ import org.junit.Test;
 
 import com.dravavo.w2theJungle.mobs.entity.EntityLizardmanBase;
 import com.dravavo.w2theJungle.mobs.entity.EntityLizardmanScuffler;
+import com.dravavo.w2theJungle.mobs.entity.EntityRhinopter;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -107,5 +109,17 @@ public class LizardmenTest
 		game.run("tick 50");
 		assertNotEquals("the laugh ends", 5, near.getHasTarget());
 		assertFalse(mocker.isMocking);
+	}
+
+	@Test
+	public void aStickerRidesTheNearestRhinopterAndKeepsIt()
+	{
+		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
+		int rhino = summon(game, "thejungle:rhinopter 40 64 0");
+		int sticker = summon(game, "thejungle:lizardman_sticker 45 64 0");
+		game.run("tick 60");
+		assertSame(entity(game, rhino), entity(game, sticker).func_184187_bx());
+		assertTrue("a rhinopter a lizardman rides has tame status 1", ((EntityRhinopter)entity(game, rhino)).isTame(1));
+		assertTrue(game.run("entities"), game.run("entities").contains("rider #" + sticker + " thejungle:lizardman_sticker"));
 	}
 }

@@ -38,7 +38,7 @@ public class EntityLizardmanSticker extends EntityLizardmanBase
 	{
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(24.0D);
-		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
 	}
 
 	@Override
