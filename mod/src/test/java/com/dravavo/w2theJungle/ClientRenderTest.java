@@ -8,6 +8,7 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
+import com.dravavo.w2theJungle.mobs.entity.EntityRhinopter;
 import com.dravavo.w2theJungle.mobs.entity.EntityTheWall;
 
 import net.minecraft.entity.Entity;
@@ -20,6 +21,10 @@ public class ClientRenderTest
 {
 	/** entity name, its render, the texture that render binds */
 	private static final String[][] MOBS = {
+		{"thejungle:rhinopter", "RenderRhinopter", "thejungle:textures/mobs/rhinopter_"},
+		{"thejungle:superdupersaurus", "RenderSuperdupersaurus", "thejungle:textures/mobs/superdupersaurus.png"},
+		{"thejungle:lizardman_scuffler", "RenderLizardmanScuffler", "thejungle:textures/mobs/lizardmanscuffler.png"},
+		{"thejungle:lizardman_stalker", "RenderLizardmanStalker", "thejungle:textures/mobs/lizardmanstalker.png"},
 		{"thejungle:lenny", "RenderLenny", "thejungle:textures/mobs/lennytexture.png"},
 		{"thejungle:the_wall", "RenderTheWall", "thejungle:textures/mobs/theWallTexture.png"},
 		{"thejungle:gorrbat", "RenderGorrbat", "thejungle:textures/mobs/gorrbat.png"},
@@ -54,11 +59,39 @@ public class ClientRenderTest
 		{
 			String out = game.run("render " + ids[i]);
 			assertTrue(out, out.startsWith("render " + MOBS[i][1]));
-			assertTrue(out, out.contains("texture " + MOBS[i][2] + " (found)"));
+			assertTrue(out, out.contains("texture " + MOBS[i][2]));
+			assertTrue(out, out.contains(" (found)"));
 			assertFalse(out, out.contains("(missing)"));
 			assertFalse(out, out.contains("parts 0") && !out.contains("vertices"));
 			assertFalse(out, out.contains("matrix stack"));
 		}
+	}
+
+	@Test
+	public void theRhinoptersTextureFollowsItsVariant()
+	{
+		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
+		int id = summon(game, "thejungle:rhinopter", 6, 0);
+		EntityRhinopter rhinopter = (EntityRhinopter)entity(game, id);
+		String[] colours = {"red", "blue", "purple"};
+		for (int variant = 0; variant < 3; variant++)
+		{
+			rhinopter.setRaptorVariant(variant);
+			String out = game.run("render " + id);
+			assertTrue(out, out.contains("\ntexture thejungle:textures/mobs/rhinopter_" + colours[variant] + ".png (found)\nparts"));
+		}
+	}
+
+	@Test
+	public void aSaddledRhinopterIsDrawnWithItsSaddle()
+	{
+		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
+		int id = summon(game, "thejungle:rhinopter", 6, 0);
+		assertFalse(game.run("render " + id).contains("saddleSeat"));
+		((EntityRhinopter)entity(game, id)).setRaptorSaddled(true);
+		String out = game.run("render " + id);
+		assertTrue(out, out.contains("saddleSeat"));
+		assertFalse(out, out.contains("matrix stack"));
 	}
 
 	@Test
