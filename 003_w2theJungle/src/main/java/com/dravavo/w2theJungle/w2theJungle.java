@@ -15,6 +15,7 @@ import com.dravavo.w2theJungle.tileentity.TileEntityJungleBrazier;
 import com.dravavo.w2theJungle.tileentity.TileEntityTyrantSkull;
 import com.dravavo.w2theJungle.tileentity.TileEntityWallSkull;
 import com.dravavo.w2theJungle.worldGen.JungleWorldGenerator;
+import com.dravavo.w2theJungle.worldGen.biome.JungleBiomeRegistry;
 import com.dravavo.w2theJungle.worldGen.loot_tables.JungleLootTableRegistry;
 import com.dravavo.w2theJungle.worldGen.dimension.WorldProviderLost;
 
@@ -85,6 +86,7 @@ public class w2theJungle
 		GameRegistry.registerTileEntity(TileEntityWallSkull.class, "thejungle:wallSkull");
 		JungleSounds.init();
 		JungleEntities.init();
+		JungleBiomeRegistry.init();
 		proxy.registerRenderInformation();
 	}
 

@@ -41,6 +41,10 @@ public class GameRegistry
 		{
 			Enchantment.field_185264_b.register(name, (Enchantment)object);
 		}
+		else if (object instanceof net.minecraft.world.biome.Biome)
+		{
+			net.minecraft.world.biome.Biome.field_185377_q.register(name, (net.minecraft.world.biome.Biome)object);
+		}
 		else
 		{
 			throw new IllegalArgumentException("The stand-in has no registry for " + object.getClass().getName());
