@@ -37,7 +37,11 @@ public class EntityLiving extends EntityLivingBase
 		this.field_70765_h = new EntityMoveHelper(this);
 		this.field_70749_g = new EntityLookHelper(this);
 		this.field_70767_i = new EntityJumpHelper(this);
+		this.func_184651_r();
 	}
+
+	/** initEntityAI: the 1.12 mobs add their tasks here */
+	protected void func_184651_r() {}
 
 	@Override
 	protected void func_110147_ax()
@@ -129,6 +133,12 @@ public class EntityLiving extends EntityLivingBase
 	/** 1.7 enchantEquipment */
 	protected void func_82162_bC() {}
 
+	@Override
+	protected int func_70693_a(EntityPlayer player) { return field_70728_aV; }
+
+	/** getLeashed: there are no leads here */
+	public boolean func_110167_bD() { return false; }
+
 	/** canDespawn */
 	protected boolean func_70692_ba() { return true; }
 
@@ -163,6 +173,19 @@ public class EntityLiving extends EntityLivingBase
 			if (o.field_72340_a < box.field_72336_d && o.field_72336_d > box.field_72340_a && o.field_72338_b < box.field_72337_e && o.field_72337_e > box.field_72338_b && o.field_72339_c < box.field_72334_f && o.field_72334_f > box.field_72339_c) return false;
 		}
 		return true;
+	}
+
+	/** getDropItem: what dropFewItems drops */
+	protected net.minecraft.item.Item func_146068_u() { return null; }
+
+	/** dropFewItems: 0 to 2 of the drop item, one more per looting level at most */
+	@Override
+	protected void func_70628_a(boolean wasRecentlyHit, int looting)
+	{
+		net.minecraft.item.Item item = func_146068_u();
+		if (item == null) return;
+		int n = field_70146_Z.nextInt(3) + (looting > 0 ? field_70146_Z.nextInt(looting + 1) : 0);
+		for (int i = 0; i < n; i++) func_145779_a(item, 1);
 	}
 
 	/** getLootTable */
