@@ -1,6 +1,5 @@
 package com.dravavo.w2theJungle;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -11,14 +10,32 @@ import standin.Launcher;
 /** Job 12: the mod's biomes in the overworld and the trees they grow. */
 public class BiomesTest
 {
+	/** The x of the first 64-block region east of 0 (on z 0..63) that has that biome. */
+	static int regionOf(Game game, String biome)
+	{
+		for (int x = 0; x < 64 * 64; x += 64)
+			if (game.run("biome " + x + " 0").endsWith("(" + biome + ")")) return x;
+		throw new AssertionError("no " + biome + " region found");
+	}
+
 	@Test
 	public void theJungleSwampGrowsMangoTreesWhoseRootsReachUnderground()
 	{
 		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
-		assertEquals("biome at 0 64 in dimension 0: Jungle Swamp (thejungle:jungleSwamp)", game.run("biome 0 64"));
-		game.run("generate 0 4 3 7");
+		int x = regionOf(game, "thejungle:jungleSwamp");
+		game.run("generate " + (x / 16) + " 0 " + (x / 16 + 2) + " 2");
 		// prop roots hang 17 to 19 blocks from above the ground, deeper than any other log goes
-		String roots = game.run("find 0 0 64 63 55 127 minecraft:log");
+		String roots = game.run("find " + x + " 0 0 " + (x + 63) + " 55 63 minecraft:log");
 		assertTrue(roots, !roots.startsWith("found 0 "));
+	}
+
+	@Test
+	public void jungleMHangsVines()
+	{
+		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
+		int x = regionOf(game, "thejungle:jungleM");
+		game.run("generate " + (x / 16) + " 0 " + (x / 16 + 2) + " 2");
+		String vines = game.run("find " + x + " 60 0 " + (x + 63) + " 128 63 minecraft:vine");
+		assertTrue(vines, !vines.startsWith("found 0 "));
 	}
 }

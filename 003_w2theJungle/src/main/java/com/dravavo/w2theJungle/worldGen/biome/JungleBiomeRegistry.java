@@ -14,10 +14,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class JungleBiomeRegistry
 {
+	public static Biome biomeJungleM;
 	public static Biome biomeJungleSwamp;
 
 	public static void init()
 	{
+		biomeJungleM = new BiomeGenJungleM(false, new Biome.BiomeProperties("Jungle M").func_185410_a(0.95F).func_185395_b(0.9F));
 		biomeJungleSwamp = new BiomeJungle(false, new Biome.BiomeProperties("Jungle Swamp").func_185410_a(0.95F).func_185395_b(0.9F).func_185398_c(-0.2F).func_185400_d(0.1F))
 		{
 			// Mango trees stand on prop roots and always take root over water, so the swamp grows them.
@@ -28,6 +30,7 @@ public class JungleBiomeRegistry
 			}
 		};
 
+		registerBiome(biomeJungleM, "jungleM", 10);
 		registerBiome(biomeJungleSwamp, "jungleSwamp", 10);
 	}
 
