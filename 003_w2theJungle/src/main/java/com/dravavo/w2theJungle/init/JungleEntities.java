@@ -9,6 +9,7 @@ import com.dravavo.w2theJungle.mobs.entity.EntityLizardmanWitchDoctor;
 import com.dravavo.w2theJungle.mobs.entity.EntityGorrbat;
 import com.dravavo.w2theJungle.mobs.entity.EntityJungleSpider;
 import com.dravavo.w2theJungle.mobs.entity.EntityLenny;
+import com.dravavo.w2theJungle.mobs.entity.EntityMistSpider;
 import com.dravavo.w2theJungle.mobs.entity.EntitySacrificialSkeleton;
 import com.dravavo.w2theJungle.mobs.entity.EntityStoneGolem;
 import com.dravavo.w2theJungle.mobs.entity.EntitySwampCrab;
@@ -33,6 +34,7 @@ public class JungleEntities
 		registerMob(EntityLizardmanStalker.class, "lizardman_stalker", 1);
 		registerMob(EntityLizardmanSticker.class, "lizardman_sticker", 2);
 		registerMob(EntityLizardmanWitchDoctor.class, "lizardman_witch_doctor", 3);
+		registerMob(EntityMistSpider.class, "mist_spider", 10);
 		registerMob(EntitySacrificialSkeleton.class, "sacrificial_skeleton", 11);
 		registerMob(EntityStoneGolem.class, "stone_golem", 12);
 		registerMob(EntitySwampCrab.class, "swamp_crab", 13);
