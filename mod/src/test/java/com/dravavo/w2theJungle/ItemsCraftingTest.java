@@ -7,7 +7,7 @@ import org.junit.Test;
 import standin.Game;
 import standin.Launcher;
 
-/** Jobs 7 and 8 (sapphire, the stone door, JungleCrafting), through the console as a player would. */
+/** Jobs 7, 8 and 9 (sapphire, the stone door, JungleCrafting, the items), through the console as a player would. */
 public class ItemsCraftingTest
 {
 	private static Game start()
@@ -100,5 +100,13 @@ public class ItemsCraftingTest
 		game.run("give thejungle:stoneDoor");
 		game.run("use 0 63 0");
 		assertEquals("0 64 0: minecraft:air meta 0", game.run("block 0 64 0"));
+	}
+
+	@Test
+	public void saurcloutIsARegisteredWeaponEnchantmentOfAtMostLevelTwo()
+	{
+		Game game = start();
+		game.run("give thejungle:clobberer");
+		assertEquals("enchanted 1 x thejungle:clobberer enchanted {saurclout=2} with thejungle:saurclout 2", game.run("enchant thejungle:saurclout 5"));
 	}
 }
