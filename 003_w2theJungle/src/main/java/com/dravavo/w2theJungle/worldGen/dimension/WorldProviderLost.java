@@ -1,9 +1,11 @@
 package com.dravavo.w2theJungle.worldGen.dimension;
 
 import com.dravavo.w2theJungle.w2theJungle;
+import com.dravavo.w2theJungle.worldGen.biome.JungleBiomeRegistry;
 
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.WorldProvider;
+import net.minecraft.world.biome.BiomeProviderSingle;
 import net.minecraft.world.gen.IChunkGenerator;
 
 /**
@@ -12,6 +14,12 @@ import net.minecraft.world.gen.IChunkGenerator;
  */
 public class WorldProviderLost extends WorldProvider
 {
+    @Override
+    protected void func_76572_b()
+    {
+        this.field_76578_c = new BiomeProviderSingle(JungleBiomeRegistry.biomeLostJungle);
+    }
+
     @Override
     public DimensionType func_186058_p()
     {
