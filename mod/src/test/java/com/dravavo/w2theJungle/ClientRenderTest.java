@@ -8,11 +8,14 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
+import com.dravavo.w2theJungle.init.JungleItems;
 import com.dravavo.w2theJungle.mobs.entity.EntityRhinopter;
 import com.dravavo.w2theJungle.mobs.entity.EntityTheWall;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import standin.Game;
 import standin.Launcher;
 
@@ -25,6 +28,7 @@ public class ClientRenderTest
 		{"thejungle:superdupersaurus", "RenderSuperdupersaurus", "thejungle:textures/mobs/superdupersaurus.png"},
 		{"thejungle:lizardman_scuffler", "RenderLizardmanScuffler", "thejungle:textures/mobs/lizardmanscuffler.png"},
 		{"thejungle:lizardman_stalker", "RenderLizardmanStalker", "thejungle:textures/mobs/lizardmanstalker.png"},
+		{"thejungle:lizardman_sticker", "RenderLizardmanSticker", "thejungle:textures/mobs/lizardmanskewerer.png"},
 		{"thejungle:lenny", "RenderLenny", "thejungle:textures/mobs/lennytexture.png"},
 		{"thejungle:the_wall", "RenderTheWall", "thejungle:textures/mobs/theWallTexture.png"},
 		{"thejungle:gorrbat", "RenderGorrbat", "thejungle:textures/mobs/gorrbat.png"},
@@ -91,6 +95,21 @@ public class ClientRenderTest
 		((EntityRhinopter)entity(game, id)).setRaptorSaddled(true);
 		String out = game.run("render " + id);
 		assertTrue(out, out.contains("saddleSeat"));
+		assertFalse(out, out.contains("matrix stack"));
+	}
+
+	@Test
+	public void theStickerDrawsWhatItHoldsInItsRightHand()
+	{
+		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
+		int id = summon(game, "thejungle:lizardman_sticker", 6, 0);
+		EntityLiving sticker = (EntityLiving)entity(game, id);
+		sticker.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
+		String out = game.run("render " + id);
+		assertFalse(out, out.contains("items"));
+		sticker.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(JungleItems.bonehandlesword));
+		out = game.run("render " + id);
+		assertTrue(out, out.contains("items " + JungleItems.bonehandlesword.getRegistryName() + " (THIRD_PERSON_RIGHT_HAND)"));
 		assertFalse(out, out.contains("matrix stack"));
 	}
 
