@@ -18,6 +18,7 @@ import com.dravavo.w2theJungle.mobs.entity.EntityRhinopter;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.MobEffects;
 import standin.Game;
 import standin.Launcher;
 
@@ -72,6 +73,20 @@ public class LizardmenTest
 	}
 
 	@Test
+	public void aScufflerKilledByThePlayerNowAndThenDropsTheAncientSkull()
+	{
+		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
+		int skulls = 0;
+		for (int i = 0; i < 300; i++)
+		{
+			String out = game.run("kill " + summon(game, "thejungle:lizardman_scuffler " + (i % 30) * 2 + " 64 " + (40 + i / 30 * 2)));
+			if (out.contains("thejungle:ancientSkull")) skulls++;
+		}
+		// the rare drop comes 1 in 40: 7.5 in 300 on average
+		assertTrue("skulls: " + skulls, skulls > 0 && skulls < 30);
+	}
+
+	@Test
 	public void aStalkerShootsArrowsAtItsPrey()
 	{
 		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
@@ -121,5 +136,19 @@ public class LizardmenTest
 		assertSame(entity(game, rhino), entity(game, sticker).func_184187_bx());
 		assertTrue("a rhinopter a lizardman rides has tame status 1", ((EntityRhinopter)entity(game, rhino)).isTame(1));
 		assertTrue(game.run("entities"), game.run("entities").contains("rider #" + sticker + " thejungle:lizardman_sticker"));
+	}
+
+	@Test
+	public void aWitchDoctorPoisonsItsTargetAndHealsHurtLizardmen()
+	{
+		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
+		summon(game, "thejungle:lizardman_witch_doctor 3 64 0");
+		EntityLizardmanBase hurt = (EntityLizardmanBase)entity(game, summon(game, "thejungle:lizardman_stalker 3 64 -3"));
+		EntityLizardmanBase whole = (EntityLizardmanBase)entity(game, summon(game, "thejungle:lizardman_stalker 3 64 3"));
+		hurt.func_70606_j(5.0F);
+		game.run("tick 60");
+		assertTrue(game.player().func_70644_a(MobEffects.field_76436_u));
+		assertTrue(hurt.func_70644_a(MobEffects.field_76428_l));
+		assertFalse("only the hurt are healed", whole.func_70644_a(MobEffects.field_76428_l));
 	}
 }
