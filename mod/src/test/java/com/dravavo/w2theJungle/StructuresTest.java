@@ -15,6 +15,7 @@ import com.dravavo.w2theJungle.worldGen.structures.LostWorldHeart;
 import com.dravavo.w2theJungle.worldGen.structures.fillWithBlocks;
 import com.dravavo.w2theJungle.worldGen.structures.jungleBeaconWG;
 import com.dravavo.w2theJungle.worldGen.structures.lostTempleWG2;
+import com.dravavo.w2theJungle.worldGen.structures.jungleTown.jungleBaskingArea;
 import com.dravavo.w2theJungle.worldGen.structures.jungleTown.jungleCityLibrary;
 
 import net.minecraft.init.Blocks;
@@ -100,6 +101,19 @@ public class StructuresTest
 		assertTrue(game.run("entities").contains("thejungle:jungle_spider"));
 		assertTrue(game.run("block 0 62 0"), game.run("block 0 62 0").contains("SpawnId:\"thejungle:jungle_spider\""));
 		assertTrue(game.run("block -3 62 0"), game.run("block -3 62 0").contains("LootTable:\"thejungle:jungle_chests_spider_nest\""));
+	}
+
+	@Test
+	public void theBaskingAreaIsBuiltInTheJungleSwampOnly()
+	{
+		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
+		assertTrue(game.run("biome 0 0").contains("minecraft:plains"));
+		assertFalse(new jungleBaskingArea().generate(game.world(), new Random(1), -5, 64, -5));
+		assertTrue(game.run("biome -300 200").contains("thejungle:jungleSwamp"));
+		assertTrue(new jungleBaskingArea().generate(game.world(), new Random(1), -305, 64, 195));
+		Map<String, Integer> area = count(game, "-305 60 195 -295 70 205");
+		assertEquals(area.toString(), 4, (int)area.get("thejungle:jungleBrazierUnlit"));
+		assertTrue(area.toString(), area.containsKey("minecraft:glowstone"));
 	}
 
 	@Test

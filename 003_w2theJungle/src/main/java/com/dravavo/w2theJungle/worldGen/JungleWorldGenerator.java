@@ -5,6 +5,7 @@ import com.dravavo.w2theJungle.worldGen.structures.JungleSpiderNest;
 import com.dravavo.w2theJungle.worldGen.structures.LostWorldHeart;
 import com.dravavo.w2theJungle.worldGen.structures.jungleBeaconWG;
 import com.dravavo.w2theJungle.worldGen.structures.lostTempleWG2;
+import com.dravavo.w2theJungle.worldGen.structures.jungleTown.jungleBaskingArea;
 import com.dravavo.w2theJungle.worldGen.structures.jungleTown.jungleCityLibrary;
 import com.dravavo.w2theJungle.worldGen.structures.jungleTown.jungleCityLibrarySouth;
 import com.dravavo.w2theJungle.worldGen.structures.jungleTown.jungleCityRoadNS;
@@ -80,7 +81,7 @@ public class JungleWorldGenerator implements IWorldGenerator {
 
 	// One piece of the jungle town.
 	private WorldGenerator town(Random random) {
-		switch (random.nextInt(8)) {
+		switch (random.nextInt(9)) {
 		case 0: return new jungleCityLibrary();
 		case 1: return new jungleCityLibrarySouth();
 		case 2: return new jungleCityRoadNS();
@@ -88,7 +89,8 @@ public class JungleWorldGenerator implements IWorldGenerator {
 		case 4: return new jungleHutLargeNorth();
 		case 5: return new jungleHutLargeSouth();
 		case 6: return new jungleHutMediumNorth();
-		default: return new jungleHutSmallNorth();
+		case 7: return new jungleHutSmallNorth();
+		default: return new jungleBaskingArea();
 		}
 	}
 
