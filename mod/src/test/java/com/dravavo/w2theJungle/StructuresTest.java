@@ -107,11 +107,11 @@ public class StructuresTest
 	public void theBaskingAreaIsBuiltInTheJungleSwampOnly()
 	{
 		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
-		assertTrue(game.run("biome 0 0").contains("minecraft:plains"));
-		assertFalse(new jungleBaskingArea().generate(game.world(), new Random(1), -5, 64, -5));
-		assertTrue(game.run("biome -300 200").contains("thejungle:jungleSwamp"));
-		assertTrue(new jungleBaskingArea().generate(game.world(), new Random(1), -305, 64, 195));
-		Map<String, Integer> area = count(game, "-305 60 195 -295 70 205");
+		int swamp = BiomesTest.regionOf(game, "thejungle:jungleSwamp");
+		int other = BiomesTest.regionOf(game, "minecraft:plains");
+		assertFalse(new jungleBaskingArea().generate(game.world(), new Random(1), other, 64, 0));
+		assertTrue(new jungleBaskingArea().generate(game.world(), new Random(1), swamp, 64, 0));
+		Map<String, Integer> area = count(game, swamp + " 60 0 " + (swamp + 10) + " 70 10");
 		assertEquals(area.toString(), 4, (int)area.get("thejungle:jungleBrazierUnlit"));
 		assertTrue(area.toString(), area.containsKey("minecraft:glowstone"));
 	}
