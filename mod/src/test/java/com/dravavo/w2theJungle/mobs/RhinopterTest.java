@@ -136,6 +136,22 @@ public class RhinopterTest
 	}
 
 	@Test
+	public void goldenCrabMeatTemptsItAndAHitOnItTakesItsReptilianKindIntoAccount()
+	{
+		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
+		EntityRhinopter raptor = summon(game, 8, 0, 0);
+		raptor.setTamedBy(game.player());
+		game.run("give thejungle:goldenCrabMeat");
+
+		game.run("tick 60");
+		assertTrue(raptor.func_70068_e(game.player()) < 16.0D);
+
+		String hit = game.run("hit " + raptor.func_145782_y());
+		assertTrue(hit, raptor.func_110143_aJ() < raptor.func_110138_aP());
+		assertEquals("reptilian", raptor.func_70668_bt().name());
+	}
+
+	@Test
 	public void itDefendsItsOwnerAgainstWhatHurtsHim()
 	{
 		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");

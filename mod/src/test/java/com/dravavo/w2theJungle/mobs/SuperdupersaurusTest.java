@@ -14,7 +14,7 @@ import standin.Launcher;
 public class SuperdupersaurusTest
 {
 	@Test
-	public void itAttacksThePlayerOnlyAfterBeingHurt()
+	public void itAttacksThePlayerOnlyAfterBeingHurtAndItsStompReachesHimOnEitherSide()
 	{
 		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
 		EntitySuperdupersaurus saurus = (EntitySuperdupersaurus)game.world().func_73045_a(StoneGolemTest.id(game.run("summon thejungle:superdupersaurus 3 64 0")));
@@ -24,9 +24,10 @@ public class SuperdupersaurusTest
 		assertEquals(20.0F, game.player().func_110143_aJ(), 0.01F);
 
 		game.run("hit " + saurus.func_145782_y());
-		game.run("tick 40");
+		game.run("tick 100");
 
 		assertEquals(game.player(), saurus.func_70638_az());
-		assertTrue(game.player().func_110143_aJ() < 20.0F);
+		// more than the 1 of its bite: a stomp reached the player, who stood on its -x side
+		assertTrue(game.player().func_110143_aJ() < 19.0F);
 	}
 }

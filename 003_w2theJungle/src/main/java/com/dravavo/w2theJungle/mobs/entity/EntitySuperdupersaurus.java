@@ -125,7 +125,7 @@ public class EntitySuperdupersaurus extends AbstractHostileAnimal {
 				int damage = 2;
 				// The box is widened 4 blocks on x and z only, so entities well above or below the
 				// body are not hit.
-				this.tremble(this.field_70170_p.func_72839_b(this, this.func_174813_aQ().func_72321_a(4.0D, 0.0D, 4.0D)), damage);
+				this.tremble(this.field_70170_p.func_72839_b(this, this.func_174813_aQ().func_72314_b(4.0D, 0.0D, 4.0D)), damage);
 				this.func_184185_a(SoundEvents.field_187605_cG, 10.0F, 0.1F);
 			}
 
