@@ -12,12 +12,10 @@ import net.minecraft.item.ItemStack;
 public class ContainerHorseInventory extends Container
 {
 	private final IInventory horseInventory;
-	private final EntityLivingBase horse;
 
 	public ContainerHorseInventory(IInventory playerInventory, IInventory horseInventory, EntityLivingBase horse, EntityPlayer player)
 	{
 		this.horseInventory = horseInventory;
-		this.horse = horse;
 		func_75146_a(new Slot(horseInventory, 0, 8, 18)
 		{
 			@Override
@@ -51,7 +49,4 @@ public class ContainerHorseInventory extends Container
 		if (slot.field_75224_c != horseInventory) return "player";
 		return slot.getSlotIndex() == 0 ? "saddle" : slot.getSlotIndex() == 1 ? "armour" : "chest";
 	}
-
-	/** The mount whose inventory this is */
-	public EntityLivingBase standinHorse() { return horse; }
 }

@@ -17,7 +17,6 @@ import net.minecraft.world.World;
 public class EntityAnimal extends EntityAgeable
 {
 	private int inLove;
-	private EntityPlayer playerInLove;
 
 	public EntityAnimal(World world)
 	{
@@ -39,7 +38,6 @@ public class EntityAnimal extends EntityAgeable
 	public void func_146082_f(EntityPlayer player)
 	{
 		inLove = 600;
-		playerInLove = player;
 		field_70170_p.func_72960_a(this, (byte)18);
 	}
 
@@ -48,9 +46,6 @@ public class EntityAnimal extends EntityAgeable
 
 	/** resetInLove */
 	public void func_70875_t() { inLove = 0; }
-
-	/** getLoveCause */
-	public EntityPlayer func_146083_cb() { return playerInLove; }
 
 	/** canMateWith: another of its kind, both in love */
 	public boolean func_70878_b(EntityAnimal other)

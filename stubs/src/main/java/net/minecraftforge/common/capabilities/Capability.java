@@ -11,5 +11,5 @@ public class Capability<T>
 		this.name = name;
 	}
 
-	public String getName() { return name; }
+	@Override public String toString() { return name; }
 }

@@ -15,8 +15,6 @@ public class InvWrapper implements IItemHandler
 		this.inv = inv;
 	}
 
-	public IInventory getInv() { return inv; }
-
 	@Override
 	public int getSlots() { return inv.func_70302_i_(); }
 
