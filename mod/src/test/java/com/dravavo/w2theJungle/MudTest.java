@@ -48,4 +48,17 @@ public class MudTest
 		for (int i = 0; i < 60; i++) game.world().func_72835_b();
 		assertEquals("found 0 thejungle:mudBlock", game.run("find -8 64 -8 8 64 8 thejungle:mudBlock"));
 	}
+
+	@Test
+	public void flowingMudCarriesWhatIsInItAwayFromTheSource()
+	{
+		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
+		game.run("setblock 30 64 30 thejungle:mudBlock");
+		game.run("tick 60");
+		game.run("summon minecraft:bat 32 64 30");
+		game.run("tick 20");
+		String out = game.run("entities");
+		double x = Double.parseDouble(out.replaceAll("(?s).*minecraft:bat at (\\S+) .*", "$1"));
+		assertTrue(out, x > 32.6D);
+	}
 }

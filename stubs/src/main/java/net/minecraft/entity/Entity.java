@@ -194,6 +194,7 @@ public class Entity
 		}
 		if (field_70163_u < -64.0D) func_70106_y();
 		if (field_71088_bW > 0) --field_71088_bW;
+		field_70170_p.func_72918_a(func_174813_aQ().func_72314_b(-0.001D, -0.401D, -0.001D), Material.field_151586_h, this);
 	}
 
 	/** updateRidden: a passenger ticks, then its mount places it */

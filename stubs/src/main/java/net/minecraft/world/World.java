@@ -141,6 +141,37 @@ public class World implements IBlockAccess
 		}
 	}
 
+	/**
+	 * handleMaterialAcceleration: the blocks of that material in the box (or that say the entity is
+	 * inside it, isEntityInsideMaterial) push the entity along their flow (modifyAcceleration).
+	 */
+	public boolean func_72918_a(net.minecraft.util.math.AxisAlignedBB box, net.minecraft.block.material.Material material, Entity entity)
+	{
+		boolean inside = false;
+		net.minecraft.util.math.Vec3d push = new net.minecraft.util.math.Vec3d(0.0D, 0.0D, 0.0D);
+		for (int x = (int)Math.floor(box.field_72340_a); x <= (int)Math.floor(box.field_72336_d); x++)
+			for (int y = (int)Math.floor(box.field_72338_b); y <= (int)Math.floor(box.field_72337_e); y++)
+				for (int z = (int)Math.floor(box.field_72339_c); z <= (int)Math.floor(box.field_72334_f); z++)
+				{
+					BlockPos pos = new BlockPos(x, y, z);
+					IBlockState state = func_180495_p(pos);
+					Boolean in = state.func_177230_c().isEntityInsideMaterial(this, pos, state, entity, box.field_72337_e, material, false);
+					if (in != null ? in : state.func_185904_a() == material)
+					{
+						inside = true;
+						push = state.func_177230_c().func_176197_a(this, pos, entity, push);
+					}
+				}
+		if (push.func_72433_c() > 0.0D)
+		{
+			push = push.func_72432_b();
+			entity.field_70159_w += push.field_72450_a * 0.014D;
+			entity.field_70181_x += push.field_72448_b * 0.014D;
+			entity.field_70179_y += push.field_72449_c * 0.014D;
+		}
+		return inside;
+	}
+
 	// ---- scheduled block updates (run by the world tick, oldest first) ----
 
 	private final List<Object[]> scheduledUpdates = new ArrayList<>();
