@@ -27,14 +27,21 @@ public class SwampCrabTest
 		// each Knockback level takes 0.31 off the 0.95 the roll must reach, so level 4 always flips it
 		sword.func_77966_a(Enchantments.field_180313_o, 4);
 		game.player().func_184611_a(EnumHand.MAIN_HAND, sword);
+		game.run("tick 5");
 
 		String out = game.run("hit " + crab.func_145782_y());
 
 		assertTrue(out, out.contains(" armour 4 "));
 		assertEquals(60, crab.getKnockedOver());
 		assertFalse(crab.func_70652_k(game.player()));
-		game.run("tick 60");
+		// on its back it lies still, then turns on the player
+		double x = crab.field_70165_t, z = crab.field_70161_v;
+		game.run("tick 50");
+		assertEquals(x, crab.field_70165_t, 0.01D);
+		assertEquals(z, crab.field_70161_v, 0.01D);
+		game.run("tick 30");
 		assertEquals(22, crab.func_70658_aO());
+		assertTrue(crab.field_70165_t < x - 0.5D);
 	}
 
 	@Test

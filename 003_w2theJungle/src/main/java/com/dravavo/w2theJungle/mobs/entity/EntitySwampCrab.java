@@ -94,7 +94,7 @@ public class EntitySwampCrab extends EntityMob
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8.4D);
     }
 
-    protected boolean isMovementCeased()
+    protected boolean func_70610_aX()
     {
         // Movement is held while flipped or while the claw-snap animation runs.
         return over > 0 ||  animationTimer > 0 ? true : false;
