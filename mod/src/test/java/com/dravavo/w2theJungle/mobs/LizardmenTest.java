@@ -11,6 +11,7 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
+import com.dravavo.w2theJungle.init.JungleSounds;
 import com.dravavo.w2theJungle.mobs.entity.EntityLizardmanBase;
 import com.dravavo.w2theJungle.mobs.entity.EntityLizardmanScuffler;
 import com.dravavo.w2theJungle.mobs.entity.EntityRhinopter;
@@ -19,6 +20,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.MobEffects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import standin.Game;
 import standin.Launcher;
 
@@ -150,5 +153,18 @@ public class LizardmenTest
 		assertTrue(game.player().func_70644_a(MobEffects.field_76436_u));
 		assertTrue(hurt.func_70644_a(MobEffects.field_76428_l));
 		assertFalse("only the hurt are healed", whole.func_70644_a(MobEffects.field_76428_l));
+	}
+
+	@Test
+	public void theMockingCallIsRegisteredUnderTheNameSoundsJsonGivesIt() throws Exception
+	{
+		Launcher.start("com.dravavo.w2theJungle.w2theJungle");
+		ResourceLocation name = new ResourceLocation("thejungle", "saurohn.saurohnMock");
+		assertSame(JungleSounds.SAUROHN_MOCK, SoundEvent.field_187505_a.func_82594_a(name));
+		try (java.io.InputStream in = getClass().getResourceAsStream("/assets/thejungle/sounds.json"))
+		{
+			com.google.gson.JsonObject json = new com.google.gson.JsonParser().parse(new java.io.InputStreamReader(in, "UTF-8")).getAsJsonObject();
+			assertTrue(json.toString(), json.has(name.func_110623_a()));
+		}
 	}
 }
