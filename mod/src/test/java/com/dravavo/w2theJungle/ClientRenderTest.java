@@ -34,6 +34,7 @@ public class ClientRenderTest
 		{"thejungle:gorrbat", "RenderGorrbat", "thejungle:textures/mobs/gorrbat.png"},
 		{"thejungle:web", "RenderWeb", "thejungle:textures/mobs/web.png"},
 		{"thejungle:swamp_crab", "RenderSwampCrab", "thejungle:textures/mobs/swampcrab.png"},
+		{"thejungle:mist_spider", "RenderMistSpider", "thejungle:textures/mobs/mistspider.png"},
 		{"thejungle:jungle_spider", "RenderSpider", "minecraft:textures/entity/spider/spider.png"},
 		{"thejungle:sacrificial_skeleton", "RenderSkeleton", "minecraft:textures/entity/skeleton/skeleton.png"},
 	};

@@ -7,6 +7,7 @@ import com.dravavo.w2theJungle.mobs.entity.EntityLenny;
 import com.dravavo.w2theJungle.mobs.entity.EntityLizardmanScuffler;
 import com.dravavo.w2theJungle.mobs.entity.EntityLizardmanStalker;
 import com.dravavo.w2theJungle.mobs.entity.EntityLizardmanSticker;
+import com.dravavo.w2theJungle.mobs.entity.EntityMistSpider;
 import com.dravavo.w2theJungle.mobs.entity.EntityRhinopter;
 import com.dravavo.w2theJungle.mobs.entity.EntitySuperdupersaurus;
 import com.dravavo.w2theJungle.mobs.entity.EntitySwampCrab;
@@ -21,6 +22,7 @@ import com.dravavo.w2theJungle.mobs.render.RenderLenny;
 import com.dravavo.w2theJungle.mobs.render.RenderLizardmanScuffler;
 import com.dravavo.w2theJungle.mobs.render.RenderLizardmanStalker;
 import com.dravavo.w2theJungle.mobs.render.RenderLizardmanSticker;
+import com.dravavo.w2theJungle.mobs.render.RenderMistSpider;
 import com.dravavo.w2theJungle.mobs.render.RenderRhinopter;
 import com.dravavo.w2theJungle.mobs.render.RenderSuperdupersaurus;
 import com.dravavo.w2theJungle.mobs.render.RenderSwampCrab;
@@ -60,6 +62,7 @@ public class ProxyClient extends ProxyCommon
 		RenderingRegistry.registerEntityRenderingHandler(EntityLizardmanStalker.class, RenderLizardmanStalker.FACTORY);
 		RenderingRegistry.registerEntityRenderingHandler(EntityWeb.class, RenderWeb.FACTORY);
 		RenderingRegistry.registerEntityRenderingHandler(EntitySwampCrab.class, RenderSwampCrab.FACTORY);
+		RenderingRegistry.registerEntityRenderingHandler(EntityMistSpider.class, RenderMistSpider.FACTORY);
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityAltarAbstract.class, new RenderJungleAltar());
 	}
 
