@@ -15,6 +15,7 @@ import com.dravavo.w2theJungle.worldGen.structures.LostWorldHeart;
 import com.dravavo.w2theJungle.worldGen.structures.fillWithBlocks;
 import com.dravavo.w2theJungle.worldGen.structures.jungleBeaconWG;
 import com.dravavo.w2theJungle.worldGen.structures.lostTempleWG2;
+import com.dravavo.w2theJungle.worldGen.structures.jungleTown.jungleBaskingArea;
 import com.dravavo.w2theJungle.worldGen.structures.jungleTown.jungleCityLibrary;
 
 import net.minecraft.init.Blocks;
@@ -100,6 +101,19 @@ public class StructuresTest
 		assertTrue(game.run("entities").contains("thejungle:jungle_spider"));
 		assertTrue(game.run("block 0 62 0"), game.run("block 0 62 0").contains("SpawnId:\"thejungle:jungle_spider\""));
 		assertTrue(game.run("block -3 62 0"), game.run("block -3 62 0").contains("LootTable:\"thejungle:jungle_chests_spider_nest\""));
+	}
+
+	@Test
+	public void theBaskingAreaIsBuiltInTheJungleSwampOnly()
+	{
+		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
+		int swamp = BiomesTest.regionOf(game, "thejungle:jungleSwamp");
+		int other = BiomesTest.regionOf(game, "minecraft:plains");
+		assertFalse(new jungleBaskingArea().generate(game.world(), new Random(1), other, 64, 0));
+		assertTrue(new jungleBaskingArea().generate(game.world(), new Random(1), swamp, 64, 0));
+		Map<String, Integer> area = count(game, swamp + " 60 0 " + (swamp + 10) + " 70 10");
+		assertEquals(area.toString(), 4, (int)area.get("thejungle:jungleBrazierUnlit"));
+		assertTrue(area.toString(), area.containsKey("minecraft:glowstone"));
 	}
 
 	@Test
