@@ -1,6 +1,9 @@
 package com.dravavo.w2theJungle;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.regex.Matcher;
@@ -13,7 +16,10 @@ import com.dravavo.w2theJungle.mobs.entity.EntityRhinopter;
 import com.dravavo.w2theJungle.mobs.entity.EntityTheWall;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import standin.Game;
@@ -152,5 +158,21 @@ public class ClientRenderTest
 		assertTrue(out, out.contains("texture thejungle:textures/blocks/altarAbstract.png (found)"));
 		assertTrue(out, out.contains("parts 1: block"));
 		assertFalse(out, out.contains("matrix stack"));
+	}
+
+	private static ModelBiped armourModel(Game game, Item piece, EntityEquipmentSlot slot)
+	{
+		return piece.getArmorModel(game.player(), new ItemStack(piece), slot, null);
+	}
+
+	@Test
+	public void theObsidianLeggingsHaveTheirOwnArmourModelAndTheOtherPiecesShareOne()
+	{
+		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
+		ModelBiped helmet = armourModel(game, JungleItems.obshelmet, EntityEquipmentSlot.HEAD);
+		assertNotNull(helmet);
+		assertSame(helmet, armourModel(game, JungleItems.obschest, EntityEquipmentSlot.CHEST));
+		assertSame(helmet, armourModel(game, JungleItems.obsboots, EntityEquipmentSlot.FEET));
+		assertNotSame(helmet, armourModel(game, JungleItems.obslegs, EntityEquipmentSlot.LEGS));
 	}
 }
