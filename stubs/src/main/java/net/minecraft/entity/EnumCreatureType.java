@@ -2,7 +2,6 @@
 // four kinds of natural spawns, each with the class its members share and how many a world may hold.
 package net.minecraft.entity;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.passive.EntityAmbientCreature;
 import net.minecraft.entity.passive.EntityAnimal;
@@ -10,22 +9,20 @@ import net.minecraft.entity.passive.EntityWaterMob;
 
 public enum EnumCreatureType
 {
-	MONSTER(IMob.class, 70, Material.field_151579_a, false, false),
-	CREATURE(EntityAnimal.class, 10, Material.field_151579_a, true, true),
-	AMBIENT(EntityAmbientCreature.class, 15, Material.field_151579_a, true, false),
-	WATER_CREATURE(EntityWaterMob.class, 5, Material.field_151586_h, true, false);
+	MONSTER(IMob.class, 70, false, false),
+	CREATURE(EntityAnimal.class, 10, true, true),
+	AMBIENT(EntityAmbientCreature.class, 15, true, false),
+	WATER_CREATURE(EntityWaterMob.class, 5, true, false);
 
 	private final Class<?> creatureClass;
 	private final int maxNumberOfCreature;
-	private final Material creatureMaterial;
 	private final boolean isPeacefulCreature;
 	private final boolean isAnimal;
 
-	EnumCreatureType(Class<?> creatureClass, int max, Material material, boolean peaceful, boolean animal)
+	EnumCreatureType(Class<?> creatureClass, int max, boolean peaceful, boolean animal)
 	{
 		this.creatureClass = creatureClass;
 		this.maxNumberOfCreature = max;
-		this.creatureMaterial = material;
 		this.isPeacefulCreature = peaceful;
 		this.isAnimal = animal;
 	}
@@ -34,5 +31,4 @@ public enum EnumCreatureType
 	public int func_75601_b() { return maxNumberOfCreature; }
 	public boolean func_75599_d() { return isPeacefulCreature; }
 	public boolean func_82705_e() { return isAnimal; }
-	public Material standinMaterial() { return creatureMaterial; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.common.DimensionManager (Forge can't be had here): which
-// dimension id has which DimensionType; the launcher makes a world for each registered id. Vanilla
-// holds -1, 0 and 1, of which the stand-in makes only the overworld, 0.
+// dimension id has which DimensionType; the launcher makes a world for each registered id (the
+// stand-in's vanilla one is the overworld, 0).
 package net.minecraftforge.common;
 
 import java.util.LinkedHashMap;
@@ -24,19 +24,7 @@ public class DimensionManager
 		dimensions.put(id, type);
 	}
 
-	public static boolean isDimensionRegistered(int id) { return dimensions.containsKey(id); }
-
-	public static DimensionType getProviderType(int id) { return dimensions.get(id); }
-
 	public static Integer[] getStaticDimensionIDs() { return dimensions.keySet().toArray(new Integer[0]); }
-
-	/** The lowest id above vanilla's -1, 0 and 1 that no dimension holds. */
-	public static int getNextFreeDimId()
-	{
-		int id = 2;
-		while (dimensions.containsKey(id)) id++;
-		return id;
-	}
 
 	public static WorldProvider createProviderFor(int id)
 	{

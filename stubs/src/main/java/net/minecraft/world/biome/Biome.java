@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.world.biome.Biome (the real game can't be had here): name and
-// climate from BiomeProperties, top and filler blocks, the four spawn lists, a decorator and the tree
+// Stand-in for Minecraft's net.minecraft.world.biome.Biome (the real game can't be had here): its name
+// from BiomeProperties (the climate is not used here), top and filler blocks, the four spawn lists, a decorator and the tree
 // and grass generators it uses.
 package net.minecraft.world.biome;
 
@@ -29,10 +29,6 @@ public class Biome extends BiomeGenBase
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 
 	private final String biomeName;
-	private final float temperature;
-	private final float rainfall;
-	private final float baseHeight;
-	private final float heightVariation;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I;
@@ -44,23 +40,12 @@ public class Biome extends BiomeGenBase
 	public Biome(BiomeProperties properties)
 	{
 		this.biomeName = properties.name;
-		this.temperature = properties.temperature;
-		this.rainfall = properties.rainfall;
-		this.baseHeight = properties.baseHeight;
-		this.heightVariation = properties.heightVariation;
 		this.field_76760_I = this.func_76729_a();
 	}
 
 	public BiomeDecorator func_76729_a() { return new BiomeDecorator(); }
 
 	public String func_185359_l() { return biomeName; }
-	public float func_185353_n() { return temperature; }
-	public float func_76727_i() { return rainfall; }
-	public float func_185355_j() { return baseHeight; }
-	public float func_185360_m() { return heightVariation; }
-
-	public static int func_185362_a(Biome biome) { return field_185377_q.func_148757_b(biome); }
-
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type)
 	{
 		switch (type)

@@ -45,9 +45,4 @@ public abstract class WorldGenerator
 	{
 		world.func_147465_d(x, y, z, block, meta, doBlockNotify ? 3 : 2);
 	}
-
-	protected void func_150515_a(World world, int x, int y, int z, Block block)
-	{
-		func_150516_a(world, x, y, z, block, 0);
-	}
 }
