@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class ModelBase {
-	public float field_78095_p;
 	public boolean field_78093_q;
 	public boolean field_78091_s = true;
 	public List<ModelRenderer> field_78092_r = new ArrayList<ModelRenderer>();
@@ -25,9 +24,8 @@ public abstract class ModelBase {
 	public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks) {
 	}
 
-	/** Copies the swing, riding and child flags of another model. */
+	/** Copies the riding and child flags of another model. */
 	public void func_178686_a(ModelBase model) {
-		this.field_78095_p = model.field_78095_p;
 		this.field_78093_q = model.field_78093_q;
 		this.field_78091_s = model.field_78091_s;
 	}

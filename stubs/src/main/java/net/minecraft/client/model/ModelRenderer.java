@@ -17,15 +17,9 @@ public class ModelRenderer {
 	public float field_78796_g;
 	public float field_78808_h;
 	public boolean field_78809_i;
-	public boolean field_78806_j = true;
-	public boolean field_78807_k;
 	public List<ModelRenderer> field_78805_m;
 	public final String field_78802_n;
-	public float field_78801_a = 64.0F;
-	public float field_78799_b = 32.0F;
 	private final ModelBase baseModel;
-	private int textureOffsetX;
-	private int textureOffsetY;
 	private int boxes;
 	private String name;
 
@@ -33,22 +27,15 @@ public class ModelRenderer {
 		this.baseModel = model;
 		this.field_78802_n = boxName;
 		model.field_78092_r.add(this);
-		this.func_78787_b(model.field_78090_t, model.field_78089_u);
 	}
 
 	public ModelRenderer(ModelBase model) {
 		this(model, (String) null);
 	}
 
+	/** The texture offset only places the boxes on the texture; nothing is textured here. */
 	public ModelRenderer(ModelBase model, int texOffX, int texOffY) {
 		this(model);
-		this.func_78784_a(texOffX, texOffY);
-	}
-
-	public ModelRenderer func_78784_a(int x, int y) {
-		this.textureOffsetX = x;
-		this.textureOffsetY = y;
-		return this;
 	}
 
 	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth) {
@@ -74,19 +61,15 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78787_b(int width, int height) {
-		this.field_78801_a = (float) width;
-		this.field_78799_b = (float) height;
 		return this;
 	}
 
-	/** Draws the part and then its children, unless it is hidden. */
+	/** Draws the part and then its children. */
 	public void func_78785_a(float scale) {
-		if (!this.field_78807_k && this.field_78806_j) {
-			ClientView.partDrawn(this.name(), this.boxes);
-			if (this.field_78805_m != null) {
-				for (ModelRenderer child : this.field_78805_m) {
-					child.func_78785_a(scale);
-				}
+		ClientView.partDrawn(this.name(), this.boxes);
+		if (this.field_78805_m != null) {
+			for (ModelRenderer child : this.field_78805_m) {
+				child.func_78785_a(scale);
 			}
 		}
 	}

@@ -45,11 +45,4 @@ public class RenderManager {
 		}
 		return null;
 	}
-
-	public void func_188391_a(Entity entity, double x, double y, double z, float yaw, float partialTicks, boolean debug) {
-		Render<Entity> render = this.func_78713_a(entity);
-		if (render != null) {
-			render.func_76986_a(entity, x, y, z, yaw, partialTicks);
-		}
-	}
 }
