@@ -438,6 +438,7 @@ public class Console
 			sb.append(" target #").append(t.func_145782_y()).append(' ').append(entityName(t));
 		}
 		if (e.func_184187_bx() != null) sb.append(" riding #").append(e.func_184187_bx().func_145782_y());
+		if (e instanceof EntityLiving && ((EntityLiving)e).func_110167_bD()) sb.append(" leashed to #").append(((EntityLiving)e).func_110166_bE().func_145782_y());
 		for (Entity rider : e.func_184188_bt()) sb.append(" rider #").append(rider.func_145782_y()).append(' ').append(entityName(rider));
 		if (e instanceof EntityItem) sb.append(" item ").append(stack(((EntityItem)e).func_92059_d()));
 		if (e instanceof EntityPlayer && ((EntityPlayer)e).standinDeaths > 0) sb.append(" died ").append(((EntityPlayer)e).standinDeaths).append(" times");

@@ -7,7 +7,10 @@ import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityJumpHelper;
 import net.minecraft.entity.ai.EntityLookHelper;
 import net.minecraft.entity.ai.EntityMoveHelper;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
 import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -29,6 +32,7 @@ public class EntityLiving extends EntityLivingBase
 	protected EntityLookHelper field_70749_g;
 	protected EntityJumpHelper field_70767_i;
 	private EntityLivingBase attackTarget;
+	private Entity leashHolder;
 
 	public EntityLiving(World world)
 	{
@@ -136,8 +140,13 @@ public class EntityLiving extends EntityLivingBase
 	@Override
 	protected int func_70693_a(EntityPlayer player) { return field_70728_aV; }
 
-	/** getLeashed: there are no leads here */
-	public boolean func_110167_bD() { return false; }
+	/** getLeashed, getLeashHolder, setLeashHolder: a lead ties it to its holder (nothing pulls it here) */
+	public boolean func_110167_bD() { return leashHolder != null; }
+	public Entity func_110166_bE() { return leashHolder; }
+	public void func_110162_b(Entity holder, boolean sendAttachNotification) { leashHolder = holder; }
+
+	/** canBeLeashedTo: not leashed yet, and no monster */
+	public boolean func_184652_a(EntityPlayer player) { return !func_110167_bD() && !(this instanceof IMob); }
 
 	/** canDespawn */
 	protected boolean func_70692_ba() { return true; }
@@ -196,7 +205,20 @@ public class EntityLiving extends EntityLivingBase
 	@Override
 	public boolean func_184230_a(EntityPlayer player, EnumHand hand)
 	{
-		return func_70089_S() && func_184645_a(player, hand);
+		if (!func_70089_S()) return false;
+		if (func_110167_bD() && leashHolder == player)
+		{
+			leashHolder = null;
+			return true;
+		}
+		ItemStack held = player.func_184586_b(hand);
+		if (held.func_77973_b() == Items.field_151058_ca && func_184652_a(player))
+		{
+			func_110162_b(player, true);
+			held.func_190918_g(1);
+			return true;
+		}
+		return func_184645_a(player, hand);
 	}
 
 	/** processInteract: by default the 1.7 interact */

@@ -26,6 +26,7 @@ public class Items
 	public static final Item field_151131_as = register(326, "water_bucket", new net.minecraft.item.ItemBucket(Blocks.field_150358_i));
 	public static final Item field_151129_at = register(327, "lava_bucket", new net.minecraft.item.ItemBucket(Blocks.field_150356_k));
 	public static final Item field_151141_av = register(329, "saddle", new Item().func_77625_d(1));
+	public static final Item field_151058_ca = register(420, "lead", new Item());
 	public static final Item field_151115_aP = register(349, "fish", new Item());
 	public static final Item field_151127_ba = register(360, "melon", new Item());
 	public static final Item field_151082_bd = register(363, "beef", new Item());

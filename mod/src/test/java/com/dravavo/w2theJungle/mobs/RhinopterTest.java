@@ -152,6 +152,22 @@ public class RhinopterTest
 	}
 
 	@Test
+	public void aLeadHoldsATamedOneButAWildAdultRefusesIt()
+	{
+		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
+		EntityRhinopter wild = summon(game, 2, 0, 2);
+		EntityRhinopter tamed = summon(game, 6, 0, 2);
+		tamed.setTamedBy(game.player());
+		game.run("give minecraft:lead 2");
+
+		game.run("interact " + wild.func_145782_y());
+		String leashed = game.run("interact " + tamed.func_145782_y());
+
+		assertFalse(wild.func_110167_bD());
+		assertTrue(leashed, leashed.contains("leashed to #" + game.player().func_145782_y()));
+	}
+
+	@Test
 	public void itDefendsItsOwnerAgainstWhatHurtsHim()
 	{
 		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
