@@ -175,11 +175,11 @@ public class World implements IBlockAccess
 	// ---- scheduled block updates (run by the world tick, oldest first) ----
 
 	private final List<Object[]> scheduledUpdates = new ArrayList<>();
+	private final java.util.Set<List<Object>> scheduledKeys = new java.util.HashSet<>();
 
 	public void func_175684_a(BlockPos pos, Block block, int delay)
 	{
-		for (Object[] u : scheduledUpdates) if (u[0].equals(pos) && u[1] == block) return;
-		scheduledUpdates.add(new Object[] {pos, block, totalTime + delay});
+		if (scheduledKeys.add(java.util.Arrays.asList(pos, block))) scheduledUpdates.add(new Object[] {pos, block, totalTime + delay});
 	}
 
 	public void func_147464_a(int x, int y, int z, Block block, int delay) { func_175684_a(new BlockPos(x, y, z), block, delay); }
@@ -190,7 +190,7 @@ public class World implements IBlockAccess
 		for (java.util.Iterator<Object[]> it = scheduledUpdates.iterator(); it.hasNext();)
 		{
 			Object[] u = it.next();
-			if ((Long)u[2] <= totalTime) { due.add(u); it.remove(); }
+			if ((Long)u[2] <= totalTime) { due.add(u); it.remove(); scheduledKeys.remove(java.util.Arrays.asList(u[0], u[1])); }
 		}
 		for (Object[] u : due)
 		{
