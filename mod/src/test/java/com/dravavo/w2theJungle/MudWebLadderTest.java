@@ -93,4 +93,22 @@ public class MudWebLadderTest
 		game.run("tick 10");
 		assertTrue(onLadder.field_70163_u + " on the ladder, " + falling.field_70163_u + " falling", onLadder.field_70163_u > falling.field_70163_u + 1.0D);
 	}
+
+	@Test
+	public void whatPressesAgainstTheWallAtALadderClimbsIt()
+	{
+		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
+		for (int y = 64; y <= 72; y++)
+		{
+			game.run("setblock 21 " + y + " 20 minecraft:stone");
+			game.run("setblock 20 " + y + " 20 thejungle:jungleLadder 4");
+		}
+		Entity bat = summon(game, "minecraft:bat", 20, 64, 20);
+		for (int i = 0; i < 20; i++)
+		{
+			bat.field_70159_w = 0.1D;
+			game.run("tick 1");
+		}
+		assertTrue("y " + bat.field_70163_u, bat.field_70163_u > 65.0D);
+	}
 }

@@ -311,7 +311,7 @@ public class Entity
 		for (int x = x0; x <= x1; x++)
 			for (int y = y0; y <= y1; y++)
 				for (int z = z0; z <= z1; z++)
-					if (field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_185904_a().func_76220_a() && (now == null || !now.func_72326_a(new AxisAlignedBB(x, y, z, x + 1, y + 1, z + 1)))) return true;
+					if (field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_185904_a().func_76220_a() && (now == null || !now.func_186662_g(-1.0E-7D).func_72326_a(new AxisAlignedBB(x, y, z, x + 1, y + 1, z + 1)))) return true;
 		return false;
 	}
 
