@@ -299,10 +299,7 @@ public class Console
 		boolean canHarvest = b.canHarvestBlock(w, p, pl);
 		boolean removed = b.removedByPlayer(state, w, p, pl, canHarvest);
 		if (removed && canHarvest) b.func_180657_a(w, pl, p, state, te, held == null ? null : held.func_77946_l());
-		List<String> drops = new ArrayList<>();
-		for (Entity e : w.field_72996_f)
-			if (!before.contains(e) && e instanceof EntityItem) drops.add(stack(((EntityItem)e).func_92059_d()));
-		return "broke " + name(b) + " at " + p + " with " + stack(held) + "\ndrops: " + (drops.isEmpty() ? "none" : String.join(", ", drops));
+		return "broke " + name(b) + " at " + p + " with " + stack(held) + "\n" + dropsSince(before);
 	}
 
 	/** Moves the player into that block space; the blocks there act on it at once (portal, mud, web, ladder). */
