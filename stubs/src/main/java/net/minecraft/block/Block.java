@@ -42,22 +42,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	/** The block registry: name and numeric id of every block. */
 	public static final RegistryNamespaced<ResourceLocation, Block> field_149771_c = new RegistryNamespaced<>();
 
-	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
-	public static final AxisAlignedBB field_185506_k = null;
-
 	// 1.7-era sound statics, typed as the top-level SoundType.
-	public static final SoundType field_149769_e = SoundType.field_185851_d;
-	public static final SoundType field_149766_f = SoundType.field_185848_a;
-	public static final SoundType field_149767_g = SoundType.field_185849_b;
-	public static final SoundType field_149779_h = SoundType.field_185850_c;
 	public static final SoundType field_149780_i = SoundType.field_185851_d;
-	public static final SoundType field_149777_j = SoundType.field_185852_e;
-	public static final SoundType field_149778_k = SoundType.field_185853_f;
-	public static final SoundType field_149775_l = SoundType.field_185854_g;
-	public static final SoundType field_149776_m = SoundType.field_185855_h;
 	public static final SoundType field_149773_n = SoundType.field_185856_i;
 	public static final SoundType field_149774_o = SoundType.field_185857_j;
-	public static final SoundType field_149788_p = SoundType.field_185858_k;
 
 	protected Material field_149764_J;
 	protected MapColor field_181083_K;
@@ -67,7 +55,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	protected int field_149786_r;
 	protected int field_149784_t;
 	protected boolean field_149789_z;
-	protected boolean field_149785_s;
 	protected String field_149768_d;
 	protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E, field_149756_F, field_149757_G;
 	protected final BlockStateContainer field_176227_L;
@@ -97,7 +84,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
 	public static int func_149682_b(Block block) { return field_149771_c.func_148757_b(block); }
 	public static Block func_149729_e(int id) { return field_149771_c.func_148754_a(id); }
-	public static Block func_149634_a(Item item) { return item instanceof net.minecraft.item.ItemBlock ? ((net.minecraft.item.ItemBlock)item).func_179223_d() : null; }
 
 	public static Block func_149684_b(String name)
 	{
@@ -133,15 +119,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	public SoundType func_185467_w() { return field_149762_H; }
 	public Block func_149663_c(String name) { this.field_149770_b = name; return this; }
 	public String func_149739_a() { return "tile." + field_149770_b; }
-	public String func_149732_F() { return field_149770_b; }
 	public Block func_149647_a(CreativeTabs tab) { this.field_149772_a = tab; return this; }
-	public CreativeTabs func_149708_J() { return field_149772_a; }
 	public Block func_149713_g(int opacity) { this.field_149786_r = opacity; return this; }
 	public Block func_149715_a(float light) { this.field_149784_t = (int)(15.0F * light); return this; }
 	/** Forge: the light the block gives (0-15). */
 	public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos) { return field_149784_t; }
 	public Block func_149675_a(boolean ticks) { this.field_149789_z = ticks; return this; }
-	public boolean func_149653_t() { return field_149789_z; }
 	public Block func_149658_d(String texture) { this.field_149768_d = texture; return this; }
 
 	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ)
@@ -158,7 +141,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	// ---- states and meta ----
 
 	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
-	public BlockStateContainer func_176194_O() { return field_176227_L; }
 	public final IBlockState func_176223_P() { return field_176228_M; }
 	protected final void func_180632_j(IBlockState state) { this.field_176228_M = state; }
 	public IBlockState func_176203_a(int meta) { return func_176223_P(); }
@@ -169,8 +151,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 			throw new IllegalArgumentException("Don't know how to convert " + state + " back into data...");
 		return 0;
 	}
-
-	public IBlockState func_176221_a(IBlockState state, IBlockAccess world, BlockPos pos) { return state; }
 
 	// ---- material, shape, rendering ----
 
@@ -346,11 +326,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 		func_149690_a(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), func_176201_c(state), chance, fortune);
 	}
 
-	public void func_149697_b(World world, int x, int y, int z, int meta, int fortune)
-	{
-		func_149690_a(world, x, y, z, meta, 1.0F, fortune);
-	}
-
 	public void func_149690_a(World world, int x, int y, int z, int meta, float chance, int fortune)
 	{
 		if (world.field_72995_K) return;
@@ -391,8 +366,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 		double dz = world.field_73012_v.nextFloat() * 0.5F + 0.25D;
 		world.func_72838_d(new EntityItem(world, pos.func_177958_n() + dx, pos.func_177956_o() + dy, pos.func_177952_p() + dz, stack));
 	}
-
-	protected void func_149642_a(World world, int x, int y, int z, ItemStack stack) { func_180635_a(world, new BlockPos(x, y, z), stack); }
 
 	// ---- items ----
 

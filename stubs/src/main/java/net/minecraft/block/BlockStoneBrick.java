@@ -12,10 +12,7 @@ import net.minecraft.util.IStringSerializable;
 public class BlockStoneBrick extends Block
 {
 	public static final PropertyEnum<BlockStoneBrick.EnumType> field_176249_a = PropertyEnum.func_177709_a("variant", BlockStoneBrick.EnumType.class);
-	public static final int field_176248_b = EnumType.DEFAULT.func_176612_a();
 	public static final int field_176250_M = EnumType.MOSSY.func_176612_a();
-	public static final int field_176251_N = EnumType.CRACKED.func_176612_a();
-	public static final int field_176252_O = EnumType.CHISELED.func_176612_a();
 
 	public BlockStoneBrick()
 	{

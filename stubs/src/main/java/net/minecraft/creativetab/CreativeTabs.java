@@ -13,7 +13,6 @@ public abstract class CreativeTabs
 		this.label = label;
 	}
 
-	public String func_78013_b() { return label; }
 	public abstract Item func_78016_d();
 
 	@Override public String toString() { return label; }

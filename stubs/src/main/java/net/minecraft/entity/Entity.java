@@ -96,8 +96,6 @@ public class Entity
 
 	public UUID func_110124_au() { return field_96093_i; }
 
-	public EntityDataManager func_184212_Q() { return field_70180_af; }
-
 	// ---- position and size ----
 
 	public void func_70107_b(double x, double y, double z)
@@ -111,12 +109,6 @@ public class Entity
 		func_70107_b(x, y, z);
 		field_70169_q = field_70142_S = x; field_70167_r = field_70137_T = y; field_70166_s = field_70136_U = z;
 		field_70177_z = field_70126_B = yaw; field_70125_A = field_70127_C = pitch;
-	}
-
-	/** setPositionAndRotation */
-	public void func_70080_a(double x, double y, double z, float yaw, float pitch)
-	{
-		func_70012_b(x, y, z, yaw, pitch);
 	}
 
 	/** setSize */
@@ -163,11 +155,7 @@ public class Entity
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public double func_70011_f(double x, double y, double z) { return Math.sqrt(func_70092_e(x, y, z)); }
-
 	public EnumFacing func_174811_aO() { return EnumFacing.func_176733_a(field_70177_z); }
-
-	public BlockPos func_180425_c() { return new BlockPos(field_70165_t, field_70163_u + 0.5D, field_70161_v); }
 
 	public double func_174818_b(BlockPos pos)
 	{
@@ -472,13 +460,6 @@ public class Entity
 		tag.func_74780_a("PosZ", field_70161_v);
 		func_70014_b(tag);
 		return tag;
-	}
-
-	/** readFromNBT */
-	public void func_70020_e(NBTTagCompound tag)
-	{
-		func_70107_b(tag.func_74769_h("PosX"), tag.func_74769_h("PosY"), tag.func_74769_h("PosZ"));
-		func_70037_a(tag);
 	}
 
 	/** writeEntityToNBT */

@@ -24,13 +24,6 @@ public class EntityCreature extends EntityLiving
 	/** 1.7 attackEntity: the melee of mobs without AI tasks */
 	protected void func_70785_a(Entity target, float distance) {}
 
-	/** setHomePosAndDistance */
-	public void func_175449_a(BlockPos pos, int distance)
-	{
-		homePosition = pos;
-		maximumHomeDistance = distance;
-	}
-
 	/** isWithinHomeDistanceCurrentPosition */
 	public boolean func_180485_d(BlockPos pos)
 	{
@@ -38,6 +31,5 @@ public class EntityCreature extends EntityLiving
 	}
 
 	public BlockPos func_180486_cf() { return homePosition; }
-	public float func_110174_bM() { return maximumHomeDistance; }
 	public boolean func_110175_bO() { return maximumHomeDistance != -1.0F; }
 }

@@ -80,10 +80,4 @@ public class EntityList
 			throw new IllegalStateException("Cannot create " + name + ": " + cause, cause);
 		}
 	}
-
-	/** 1.7 createEntityByName */
-	public static Entity func_75620_a(String name, World world)
-	{
-		return func_188429_b(new ResourceLocation(name), world);
-	}
 }

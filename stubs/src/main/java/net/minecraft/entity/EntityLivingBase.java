@@ -177,8 +177,6 @@ public class EntityLivingBase extends Entity
 		return (int)Math.floor(func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e());
 	}
 
-	public void func_184609_a(EnumHand hand) {}
-
 	/** 1.7 getItemIcon: no icons are drawn here */
 	public net.minecraft.util.IIcon func_70620_b(ItemStack stack, int pass) { return null; }
 
@@ -198,9 +196,6 @@ public class EntityLivingBase extends Entity
 	public PotionEffect func_70660_b(Potion potion) { return activePotions.get(potion); }
 
 	public Collection<PotionEffect> func_70651_bq() { return new ArrayList<>(activePotions.values()); }
-
-	/** removePotionEffect */
-	public PotionEffect func_184596_c(Potion potion) { return activePotions.remove(potion); }
 
 	private void standinUpdatePotions()
 	{
@@ -245,7 +240,6 @@ public class EntityLivingBase extends Entity
 	private int air = 300;
 
 	public int func_70086_ai() { return air; }
-	public void func_70050_g(int air) { this.air = air; }
 	/** canBreatheUnderwater */
 	public boolean func_70648_aU() { return false; }
 

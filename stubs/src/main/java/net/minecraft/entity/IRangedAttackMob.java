@@ -5,7 +5,4 @@ public interface IRangedAttackMob
 {
 	/** attackEntityWithRangedAttack */
 	void func_82196_d(EntityLivingBase target, float distanceFactor);
-
-	/** 1.12 setSwingingArms */
-	default void func_184724_a(boolean swingingArms) {}
 }

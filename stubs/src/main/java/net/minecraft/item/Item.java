@@ -34,7 +34,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
 	public static Item func_150898_a(Block block) { return field_179220_a.get(block); }
 	public static Item func_150899_d(int id) { return field_150901_e.func_148754_a(id); }
-	public static int func_150891_b(Item item) { return item == null ? 0 : field_150901_e.func_148757_b(item); }
 
 	public static Item func_111206_d(String name)
 	{
@@ -48,15 +47,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
 	public Item func_77655_b(String name) { this.field_77774_bZ = name; return this; }
 	public String func_77658_a() { return "item." + field_77774_bZ; }
-	public String func_77667_c(ItemStack stack) { return func_77658_a(); }
 	public Item func_77625_d(int size) { this.field_77777_bU = size; return this; }
 	public int func_77639_j() { return field_77777_bU; }
 	public Item func_77637_a(CreativeTabs tab) { this.field_77701_a = tab; return this; }
-	public CreativeTabs func_77640_w() { return field_77701_a; }
 	public Item func_77627_a(boolean hasSubtypes) { this.field_77787_bX = hasSubtypes; return this; }
-	public boolean func_77614_k() { return field_77787_bX; }
 	public Item func_77656_e(int max) { this.maxDamage = max; return this; }
-	public int func_77612_l() { return maxDamage; }
 	public int func_77647_b(int damage) { return 0; }
 
 	// ---- use on a block ----
@@ -121,8 +116,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
 		public int func_77996_d() { return harvestLevel; }
 		public int func_77997_a() { return maxUses; }
-		public float func_77998_b() { return efficiency; }
 		public float func_78000_c() { return damage; }
-		public int func_77995_e() { return enchantability; }
 	}
 }

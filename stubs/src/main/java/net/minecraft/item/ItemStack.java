@@ -7,7 +7,6 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
@@ -68,12 +67,9 @@ public final class ItemStack
 	public int func_77960_j() { return itemDamage; }
 	public int func_77952_i() { return itemDamage; }
 	public void func_77964_b(int meta) { this.itemDamage = meta < 0 ? 0 : meta; }
-	public int func_190916_E() { return field_77994_a; }
 	public void func_190920_e(int count) { this.field_77994_a = count; }
 	public void func_190918_g(int amount) { this.field_77994_a -= amount; }
-	public void func_190917_f(int amount) { this.field_77994_a += amount; }
 	public boolean func_190926_b() { return item == null || field_77994_a <= 0; }
-	public int func_77976_d() { return item == null ? 64 : item.func_77639_j(); }
 	public ItemStack func_77946_l() { ItemStack s = new ItemStack(item, field_77994_a, itemDamage); s.field_77990_d = field_77990_d == null ? null : field_77990_d.func_74737_b(); s.standinEnchantments.putAll(standinEnchantments); return s; }
 	public void func_77966_a(Enchantment ench, int level) { standinEnchantments.put(ench, level); }
 	public boolean func_77948_v() { return !standinEnchantments.isEmpty(); }
@@ -82,18 +78,11 @@ public final class ItemStack
 	public boolean func_77942_o() { return field_77990_d != null; }
 	public NBTTagCompound func_77978_p() { return field_77990_d; }
 	public void func_77982_d(NBTTagCompound tag) { this.field_77990_d = tag; }
-	public boolean func_150998_b(IBlockState state) { return item != null && item.canHarvestBlock(state, this); }
 
 	/** The item's use on a block (1.12 form, which hands on to the older ones). */
 	public EnumActionResult func_179546_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ)
 	{
 		return item == null ? EnumActionResult.PASS : item.func_180614_a(player, world, pos, hand, side, hitX, hitY, hitZ);
-	}
-
-	public static boolean func_77989_b(ItemStack a, ItemStack b)
-	{
-		if (a == null || b == null) return a == b;
-		return a.item == b.item && a.field_77994_a == b.field_77994_a && a.itemDamage == b.itemDamage;
 	}
 
 	@Override

@@ -13,11 +13,6 @@ public class ItemSword extends Item
 		this.func_77656_e(material.func_77997_a());
 	}
 
-	public String func_150932_j() { return material.toString(); }
-
-	/** getAttackDamage: the material's damage */
-	public float func_150931_i() { return material.func_78000_c(); }
-
 	/** In the main hand a sword adds 3 plus its material's damage to the holder's attack damage */
 	@Override
 	public com.google.common.collect.Multimap<String, net.minecraft.entity.ai.attributes.AttributeModifier> func_111205_h(net.minecraft.inventory.EntityEquipmentSlot slot)

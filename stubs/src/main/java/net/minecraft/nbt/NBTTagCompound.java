@@ -4,13 +4,11 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase
 {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 
-	public Set<String> func_150296_c() { return tags.keySet(); }
 	public boolean func_74764_b(String key) { return tags.containsKey(key); }
 	/** hasKey of a type: 1 byte .. 6 double, 8 string, 10 compound, 99 any number */
 	public boolean func_150297_b(String key, int type)
@@ -30,8 +28,6 @@ public class NBTTagCompound extends NBTBase
 			default: return false;
 		}
 	}
-	public void func_82580_o(String key) { tags.remove(key); }
-	public boolean func_82582_d() { return tags.isEmpty(); }
 
 	public void func_74768_a(String key, int value) { tags.put(key, value); }
 	public void func_74774_a(String key, byte value) { tags.put(key, value); }
@@ -48,13 +44,11 @@ public class NBTTagCompound extends NBTBase
 	public int func_74762_e(String key) { return num(key).intValue(); }
 	public byte func_74771_c(String key) { return num(key).byteValue(); }
 	public short func_74765_d(String key) { return num(key).shortValue(); }
-	public long func_74763_f(String key) { return num(key).longValue(); }
 	public float func_74760_g(String key) { return num(key).floatValue(); }
 	public double func_74769_h(String key) { return num(key).doubleValue(); }
 	public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
 	public String func_74779_i(String key) { Object o = tags.get(key); return o instanceof String ? (String)o : ""; }
 	public NBTTagCompound func_74775_l(String key) { Object o = tags.get(key); return o instanceof NBTTagCompound ? (NBTTagCompound)o : new NBTTagCompound(); }
-	public NBTBase func_74781_a(String key) { Object o = tags.get(key); return o instanceof NBTBase ? (NBTBase)o : null; }
 
 	@Override
 	public NBTTagCompound func_74737_b()

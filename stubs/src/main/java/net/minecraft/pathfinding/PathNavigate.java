@@ -56,9 +56,6 @@ public class PathNavigate
 		this.ticksWithoutHeadway = 0;
 	}
 
-	/** setSpeed */
-	public void func_75489_a(double speed) { this.speed = speed; }
-
 	/** clearPath */
 	public void func_75499_f() { hasPath = false; goalEntity = null; }
 
@@ -87,12 +84,5 @@ public class PathNavigate
 		if (distance < bestDistance - 0.05D) { bestDistance = distance; ticksWithoutHeadway = 0; }
 		else if (++ticksWithoutHeadway > 60) { func_75499_f(); return; }
 		field_75515_a.func_70605_aq().func_75642_a(goalX, goalY, goalZ, speed);
-	}
-
-	/** The goal, for the console */
-	public String standinGoal()
-	{
-		if (!hasPath) return "none";
-		return goalEntity != null ? goalEntity.toString() : String.format("%.1f %.1f %.1f", goalX, goalY, goalZ);
 	}
 }

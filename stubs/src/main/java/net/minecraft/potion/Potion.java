@@ -15,12 +15,6 @@ public class Potion
 		this.bad = bad;
 	}
 
-	/** getName */
-	public String func_76393_a() { return name; }
-
-	/** isBadEffect */
-	public boolean func_76398_f() { return bad; }
-
 	/** isReady: regeneration acts every 50 ticks and poison every 25, halved per amplifier level */
 	public boolean func_76397_a(int duration, int amplifier)
 	{

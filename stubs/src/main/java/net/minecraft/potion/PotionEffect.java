@@ -18,9 +18,6 @@ public class PotionEffect
 	/** getPotion */
 	public Potion func_188419_a() { return potion; }
 
-	/** getDuration */
-	public int func_76459_b() { return duration; }
-
 	/** getAmplifier */
 	public int func_76458_c() { return amplifier; }
 

@@ -20,7 +20,6 @@ public class TileEntity
 	protected World field_145850_b;
 	protected BlockPos field_174879_c = BlockPos.field_177992_a;
 	protected boolean field_145846_f;
-	public int field_145847_g = -1;
 
 	public static void func_145826_a(Class<? extends TileEntity> clazz, String id)
 	{
@@ -28,15 +27,11 @@ public class TileEntity
 		classToName.put(clazz, id);
 	}
 
-	public static String standinIdOf(Class<? extends TileEntity> clazz) { return classToName.get(clazz); }
-
 	public World func_145831_w() { return field_145850_b; }
 	public void func_145834_a(World world) { this.field_145850_b = world; }
-	public boolean func_145830_o() { return field_145850_b != null; }
 	public BlockPos func_174877_v() { return field_174879_c; }
 	public void func_174878_a(BlockPos pos) { this.field_174879_c = pos; }
 	public void func_70296_d() {}
-	public boolean func_145837_r() { return field_145846_f; }
 	public void func_145843_s() { this.field_145846_f = true; }
 	public void func_145829_t() { this.field_145846_f = false; }
 

@@ -31,8 +31,6 @@ public class TileEntityChest extends TileEntity implements IInventory
 		this.field_184285_n = seed;
 	}
 
-	public ResourceLocation func_184276_b() { return field_184284_m; }
-
 	/** Fills the slots from the loot table, once. */
 	public void func_184281_d(@Nullable EntityPlayer player)
 	{

@@ -9,9 +9,7 @@ public class DamageSource
 {
 	public static final DamageSource field_76368_d = new DamageSource("drown");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public static final DamageSource field_76370_b = new DamageSource("onFire").standinUnblockable();
-	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").standinUnblockable();
 	public static final DamageSource field_82727_n = new DamageSource("magic").standinUnblockable();
 
 	public final String field_76373_n;
@@ -49,11 +47,6 @@ public class DamageSource
 
 	/** isUnblockable: armour does not count */
 	public boolean func_76363_c() { return unblockable; }
-
-	public String func_76355_l()
-	{
-		return field_76373_n;
-	}
 
 	@Override public String toString() { return field_76373_n; }
 }

@@ -2,8 +2,6 @@
 // directions with their axis, opposite, horizontal index and offsets.
 package net.minecraft.util;
 
-import java.util.Random;
-
 import com.google.common.base.Predicate;
 
 public enum EnumFacing implements IStringSerializable
@@ -35,7 +33,6 @@ public enum EnumFacing implements IStringSerializable
 	public int func_82601_c() { return dx; }
 	public int func_96559_d() { return dy; }
 	public int func_82599_e() { return dz; }
-	public String func_176742_j() { return name; }
 	@Override public String func_176610_l() { return name; }
 	@Override public String toString() { return name; }
 
@@ -60,13 +57,6 @@ public enum EnumFacing implements IStringSerializable
 	public static EnumFacing func_82600_a(int index) { return field_82609_l[Math.abs(index % field_82609_l.length)]; }
 	public static EnumFacing func_176731_b(int horizontalIndex) { return field_176754_o[Math.abs(horizontalIndex % field_176754_o.length)]; }
 	public static EnumFacing func_176733_a(double yaw) { return func_176731_b((int)Math.floor(yaw / 90.0D + 0.5D) & 3); }
-	public static EnumFacing func_176741_a(Random rand) { return field_82609_l[rand.nextInt(field_82609_l.length)]; }
-
-	public static EnumFacing func_176739_a(String name)
-	{
-		for (EnumFacing f : field_82609_l) if (f.name.equals(name)) return f;
-		return null;
-	}
 
 	public enum Axis implements Predicate<EnumFacing>, IStringSerializable
 	{
@@ -76,7 +66,6 @@ public enum EnumFacing implements IStringSerializable
 
 		Axis(String name) { this.name = name; }
 
-		public boolean func_176720_b() { return this == Y; }
 		public boolean func_176722_c() { return this != Y; }
 		@Override public String func_176610_l() { return name; }
 		@Override public String toString() { return name; }

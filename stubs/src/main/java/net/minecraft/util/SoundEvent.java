@@ -15,10 +15,5 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent>
 		this.field_187506_b = name;
 	}
 
-	public ResourceLocation func_187503_a()
-	{
-		return field_187506_b;
-	}
-
 	@Override public String toString() { return String.valueOf(field_187506_b); }
 }

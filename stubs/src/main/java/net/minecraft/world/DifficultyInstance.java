@@ -23,6 +23,4 @@ public class DifficultyInstance
 	{
 		return additionalDifficulty < 2.0F ? 0.0F : additionalDifficulty > 4.0F ? 1.0F : (additionalDifficulty - 2.0F) / 2.0F;
 	}
-
-	public EnumDifficulty func_176180_a() { return difficulty; }
 }

@@ -11,7 +11,4 @@ public enum EnumDifficulty
 
 	/** getDifficultyId */
 	public int func_151525_a() { return id; }
-
-	/** getDifficultyEnum */
-	public static EnumDifficulty func_151523_a(int id) { return values()[id % values().length]; }
 }

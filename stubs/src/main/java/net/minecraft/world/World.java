@@ -182,8 +182,6 @@ public class World implements IBlockAccess
 		if (scheduledKeys.add(java.util.Arrays.asList(pos, block))) scheduledUpdates.add(new Object[] {pos, block, totalTime + delay});
 	}
 
-	public void func_147464_a(int x, int y, int z, Block block, int delay) { func_175684_a(new BlockPos(x, y, z), block, delay); }
-
 	private void runScheduledUpdates()
 	{
 		List<Object[]> due = new ArrayList<>();
@@ -240,12 +238,9 @@ public class World implements IBlockAccess
 	public int func_72805_g(int x, int y, int z) { return cell(new BlockPos(x, y, z)).meta; }
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) { return standinSet(new BlockPos(x, y, z), block, meta, flags); }
 	public boolean func_147449_b(int x, int y, int z, Block block) { return func_147465_d(x, y, z, block, 0, 3); }
-	public boolean func_72921_c(int x, int y, int z, int meta, int flags) { return func_147465_d(x, y, z, func_147439_a(x, y, z), meta, flags); }
 	public boolean func_147468_f(int x, int y, int z) { return func_147449_b(x, y, z, Blocks.field_150350_a); }
 	public boolean func_147437_c(int x, int y, int z) { return func_175623_d(new BlockPos(x, y, z)); }
 	public TileEntity func_147438_o(int x, int y, int z) { return func_175625_s(new BlockPos(x, y, z)); }
-	public void func_147455_a(int x, int y, int z, TileEntity te) { func_175690_a(new BlockPos(x, y, z), te); }
-	public void func_147475_p(int x, int y, int z) { func_175713_t(new BlockPos(x, y, z)); }
 
 	// ---- tile entities ----
 
@@ -436,7 +431,6 @@ public class World implements IBlockAccess
 	{
 		standinSounds.add(sound + " " + volume + " " + pitch + " at " + entity.field_70165_t + " " + entity.field_70163_u + " " + entity.field_70161_v);
 	}
-
 
 	public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch)
 	{

@@ -19,7 +19,6 @@ public abstract class BlockFluidBase extends Block
 	public static final PropertyInteger LEVEL = PropertyInteger.func_177719_a("level", 0, 15);
 
 	protected int quantaPerBlock = 8;
-	protected float quantaPerBlockFloat = 8F;
 	protected int density = 1;
 	protected int densityDir = -1;
 	protected int temperature = 295;

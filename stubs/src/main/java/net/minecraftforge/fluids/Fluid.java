@@ -41,12 +41,6 @@ public class Fluid
 		return this;
 	}
 
-	public Fluid setUnlocalizedName(String name) { this.unlocalizedName = name; return this; }
-	public Fluid setLuminosity(int v) { this.luminosity = v; return this; }
-	public Fluid setDensity(int v) { this.density = v; return this; }
-	public Fluid setTemperature(int v) { this.temperature = v; return this; }
-	public Fluid setViscosity(int v) { this.viscosity = v; return this; }
-	public Fluid setGaseous(boolean v) { this.isGaseous = v; return this; }
 	public Fluid setFillSound(SoundEvent s) { this.fillSound = s; return this; }
 	public Fluid setEmptySound(SoundEvent s) { this.emptySound = s; return this; }
 
@@ -54,13 +48,9 @@ public class Fluid
 	public String getUnlocalizedName() { return "fluid." + unlocalizedName; }
 	public final Block getBlock() { return block; }
 	public final boolean canBePlacedInWorld() { return block != null; }
-	public final int getLuminosity() { return luminosity; }
 	public final int getDensity() { return density; }
 	public final int getTemperature() { return temperature; }
-	public final int getViscosity() { return viscosity; }
 	public final boolean isGaseous() { return isGaseous; }
-	public ResourceLocation getStill() { return still; }
-	public ResourceLocation getFlowing() { return flowing; }
 	public SoundEvent getFillSound() { return fillSound; }
 	public SoundEvent getEmptySound() { return emptySound; }
 	public int getColor() { return 0xFFFFFFFF; }

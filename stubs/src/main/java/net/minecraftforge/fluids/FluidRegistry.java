@@ -20,9 +20,7 @@ public abstract class FluidRegistry
 		return true;
 	}
 
-	public static boolean isFluidRegistered(String name) { return fluids.containsKey(name); }
 	public static Fluid getFluid(String name) { return fluids.get(name); }
-	public static Map<String, Fluid> getRegisteredFluids() { return fluids; }
 
 	public static void enableUniversalBucket() { universalBucketEnabled = true; UniversalBucket.register(); }
 	public static boolean isUniversalBucketEnabled() { return universalBucketEnabled; }

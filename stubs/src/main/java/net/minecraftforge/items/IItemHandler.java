@@ -2,10 +2,6 @@
 // slots seen from outside.
 package net.minecraftforge.items;
 
-import net.minecraft.item.ItemStack;
-
 public interface IItemHandler
 {
-	int getSlots();
-	ItemStack getStackInSlot(int slot);
 }

@@ -12,7 +12,6 @@ public class MapColor
 	public static final MapColor field_151668_h = new MapColor(6, 10987431);
 	public static final MapColor field_151669_i = new MapColor(7, 31744);
 	public static final MapColor field_151666_j = new MapColor(8, 16777215);
-	public static final MapColor field_151667_k = new MapColor(9, 10791096);
 	public static final MapColor field_151664_l = new MapColor(10, 9923917);
 	public static final MapColor field_151665_m = new MapColor(11, 7368816);
 	public static final MapColor field_151662_n = new MapColor(12, 4210943);

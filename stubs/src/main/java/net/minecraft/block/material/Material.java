@@ -45,6 +45,5 @@ public class Material
 	public boolean func_76230_c() { return solid; }
 	public boolean func_76222_j() { return replaceable; }
 	public boolean func_76229_l() { return requiresNoTool; }
-	public boolean func_76218_k() { return solid; }
 	public MapColor func_151565_r() { return mapColor; }
 }

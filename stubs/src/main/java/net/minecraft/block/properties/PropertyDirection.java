@@ -2,7 +2,6 @@
 package net.minecraft.block.properties;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
@@ -17,20 +16,10 @@ public class PropertyDirection extends PropertyEnum<EnumFacing>
 		super(name, EnumFacing.class, values);
 	}
 
-	public static PropertyDirection func_177714_a(String name)
-	{
-		return new PropertyDirection(name, Arrays.asList(EnumFacing.values()));
-	}
-
 	public static PropertyDirection func_177712_a(String name, Predicate<EnumFacing> filter)
 	{
 		List<EnumFacing> list = new ArrayList<>();
 		for (EnumFacing f : EnumFacing.values()) if (filter.apply(f)) list.add(f);
 		return new PropertyDirection(name, list);
-	}
-
-	public static PropertyDirection func_177713_a(String name, Collection<EnumFacing> values)
-	{
-		return new PropertyDirection(name, values);
 	}
 }

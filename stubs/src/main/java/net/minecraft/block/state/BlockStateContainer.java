@@ -31,8 +31,6 @@ public class BlockStateContainer
 	}
 
 	public IBlockState func_177621_b() { return baseState; }
-	public Block func_177622_c() { return block; }
-	public Collection<IProperty<?>> func_177623_d() { return Collections.unmodifiableList(properties); }
 
 	public static class StateImplementation implements IBlockState
 	{

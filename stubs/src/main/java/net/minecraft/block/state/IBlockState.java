@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 
@@ -21,9 +20,7 @@ public interface IBlockState
 	Map<IProperty<?>, Comparable<?>> func_177228_b();
 
 	default Material func_185904_a() { return func_177230_c().func_149688_o(this); }
-	default MapColor func_185909_g() { return func_177230_c().func_180659_g(this); }
 	default boolean func_185913_b() { return func_177230_c().func_149686_d(this); }
-	default boolean func_185914_p() { return func_177230_c().func_149662_c(this); }
 	/** causesSuffocation: a solid full block */
 	default boolean func_191058_s() { return func_185904_a().func_76220_a() && func_185913_b(); }
 }

@@ -89,14 +89,6 @@ public class EntityAITasks
 		}
 	}
 
-	/** The tasks running now, for the console */
-	public List<EntityAIBase> standinRunning()
-	{
-		List<EntityAIBase> list = new ArrayList<EntityAIBase>();
-		for (Entry e : entries) if (e.using) list.add(e.action);
-		return list;
-	}
-
 	private boolean canUse(Entry e)
 	{
 		for (Entry other : entries)

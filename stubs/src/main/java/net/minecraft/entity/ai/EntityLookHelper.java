@@ -40,7 +40,4 @@ public class EntityLookHelper
 		entity.field_70759_as = (float)(Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
 		entity.field_70125_A = (float)(-(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)) * 180.0D / Math.PI));
 	}
-
-	/** getIsLooking */
-	public boolean func_180424_b() { return isLooking; }
 }

@@ -18,12 +18,6 @@ public class EntityMoveHelper
 		this.field_75648_a = entity;
 	}
 
-	/** isUpdating */
-	public boolean func_75640_a() { return update; }
-
-	/** getSpeed */
-	public double func_75638_b() { return field_75645_e; }
-
 	/** setMoveTo */
 	public void func_75642_a(double x, double y, double z, double speed)
 	{

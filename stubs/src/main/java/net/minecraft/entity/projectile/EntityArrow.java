@@ -57,8 +57,6 @@ public class EntityArrow extends Entity
 	public double func_70242_d() { return damage; }
 	public void func_70240_a(int knockback) { this.knockbackStrength = knockback; }
 
-	public boolean standinInGround() { return inGround; }
-
 	@Override
 	public void func_70071_h_()
 	{

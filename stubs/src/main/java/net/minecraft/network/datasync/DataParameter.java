@@ -15,7 +15,4 @@ public class DataParameter<T>
 
 	/** getId */
 	public int func_187155_a() { return id; }
-
-	/** getSerializer */
-	public DataSerializer<T> func_187156_b() { return serializer; }
 }

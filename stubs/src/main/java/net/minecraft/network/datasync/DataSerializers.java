@@ -12,12 +12,6 @@ public class DataSerializers
 	public static final DataSerializer<Byte> field_187191_a = of();
 	/** VARINT */
 	public static final DataSerializer<Integer> field_187192_b = of();
-	/** FLOAT */
-	public static final DataSerializer<Float> field_187193_c = of();
-	/** STRING */
-	public static final DataSerializer<String> field_187194_d = of();
-	/** BOOLEAN */
-	public static final DataSerializer<Boolean> field_187198_h = of();
 	/** OPTIONAL_UNIQUE_ID */
 	public static final DataSerializer<Optional<UUID>> field_187203_m = of();
 

@@ -22,7 +22,6 @@ public class AxisAlignedBB
 	}
 
 	public AxisAlignedBB func_72317_d(double x, double y, double z) { return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z); }
-	public AxisAlignedBB func_186670_a(BlockPos p) { return func_72317_d(p.func_177958_n(), p.func_177956_o(), p.func_177952_p()); }
 	/** expand: grows the box on the side each amount points to (a negative amount lowers the minimum) */
 	public AxisAlignedBB func_72321_a(double x, double y, double z)
 	{

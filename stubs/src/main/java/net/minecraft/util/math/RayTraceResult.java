@@ -26,6 +26,4 @@ public class RayTraceResult
 		this(Type.ENTITY, new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v), null, BlockPos.field_177992_a);
 		this.field_72308_g = entity;
 	}
-
-	public BlockPos func_178782_a() { return field_178783_e; }
 }

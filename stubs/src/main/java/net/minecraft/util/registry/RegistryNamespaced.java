@@ -5,7 +5,6 @@ package net.minecraft.util.registry;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class RegistryNamespaced<K, V> implements Iterable<V>
 {
@@ -33,10 +32,7 @@ public class RegistryNamespaced<K, V> implements Iterable<V>
 	}
 
 	public V func_82594_a(K name) { return byName.get(name); }
-	public K func_177774_c(V value) { return nameOf.get(value); }
 	public int func_148757_b(V value) { Integer i = idOf.get(value); return i == null ? -1 : i; }
 	public V func_148754_a(int id) { return byId.get(id); }
-	public boolean func_148741_d(K name) { return byName.containsKey(name); }
-	public Set<K> func_148742_b() { return byName.keySet(); }
 	@Override public Iterator<V> iterator() { return byName.values().iterator(); }
 }

@@ -14,8 +14,6 @@ public @interface Mod
 	String modid();
 	String name() default "";
 	String version() default "";
-	String dependencies() default "";
-	String acceptedMinecraftVersions() default "";
 
 	/** The field that gets the mod's instance. */
 	@Retention(RetentionPolicy.RUNTIME)

@@ -2,7 +2,6 @@
 // had here): an entity's registered attributes by name.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -29,11 +28,5 @@ public class AbstractAttributeMap
 		IAttributeInstance instance = new ModifiableAttributeInstance(this, attribute);
 		attributesByName.put(attribute.func_111108_a(), instance);
 		return instance;
-	}
-
-	/** getAllAttributes */
-	public Collection<IAttributeInstance> func_111146_a()
-	{
-		return attributesByName.values();
 	}
 }

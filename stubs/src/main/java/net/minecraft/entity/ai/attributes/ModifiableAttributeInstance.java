@@ -2,8 +2,6 @@
 // can't be had here).
 package net.minecraft.entity.ai.attributes;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -20,26 +18,15 @@ public class ModifiableAttributeInstance implements IAttributeInstance
 		this.baseValue = attribute.func_111110_b();
 	}
 
-	public IAttribute func_111123_a() { return attribute; }
-
 	public double func_111125_b() { return baseValue; }
 
 	public void func_111128_a(double value) { this.baseValue = value; }
-
-	public AttributeModifier func_111127_a(UUID id) { return modifiers.get(id); }
-
-	public Collection<AttributeModifier> func_111122_c() { return new ArrayList<AttributeModifier>(modifiers.values()); }
 
 	public void func_111121_a(AttributeModifier modifier)
 	{
 		if (modifiers.containsKey(modifier.func_111167_a())) throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 		modifiers.put(modifier.func_111167_a(), modifier);
 	}
-
-	public void func_111124_b(AttributeModifier modifier) { modifiers.remove(modifier.func_111167_a()); }
-
-	/** removeModifier by id (1.12) */
-	public void func_188479_b(UUID id) { modifiers.remove(id); }
 
 	public double func_111126_e()
 	{

@@ -12,6 +12,4 @@ public class LootContext
 	{
 		this.world = world;
 	}
-
-	public World standinWorld() { return world; }
 }

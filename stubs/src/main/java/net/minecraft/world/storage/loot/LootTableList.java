@@ -2,7 +2,6 @@
 // here): the names of the registered loot tables.
 package net.minecraft.world.storage.loot;
 
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -17,6 +16,4 @@ public class LootTableList
 		if (!tables.add(name)) throw new IllegalArgumentException(name + " is already a registered built-in loot table");
 		return name;
 	}
-
-	public static Set<ResourceLocation> func_186374_a() { return Collections.unmodifiableSet(tables); }
 }

@@ -2,11 +2,6 @@
 // had here): a test a loot entry or function must pass.
 package net.minecraft.world.storage.loot.conditions;
 
-import java.util.Random;
-
-import net.minecraft.world.storage.loot.LootContext;
-
 public interface LootCondition
 {
-	boolean func_186618_a(Random rand, LootContext context);
 }

@@ -24,8 +24,6 @@ public abstract class LootFunction
 
 	public abstract ItemStack func_186553_a(ItemStack stack, Random rand, LootContext context);
 
-	public LootCondition[] func_186554_a() { return conditions; }
-
 	public abstract static class Serializer<T extends LootFunction>
 	{
 		private final ResourceLocation name;
@@ -38,7 +36,6 @@ public abstract class LootFunction
 		}
 
 		public ResourceLocation func_186529_a() { return name; }
-		public Class<T> func_186531_b() { return clazz; }
 
 		public abstract void func_186532_a(JsonObject object, T function, JsonSerializationContext context);
 		public abstract T func_186530_b(JsonObject object, JsonDeserializationContext context, LootCondition[] conditions);
