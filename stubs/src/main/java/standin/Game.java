@@ -35,8 +35,6 @@ public class Game
 	/** Runs one console command and returns what the console prints for it. */
 	public String run(String line) { return console.run(line); }
 
-	public Console console() { return console; }
-	public Object mod() { return mod; }
 	public MinecraftServer server() { return server; }
 	public EntityPlayerMP player() { return player; }
 
