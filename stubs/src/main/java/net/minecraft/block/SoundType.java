@@ -14,7 +14,6 @@ public class SoundType
 	public static final SoundType field_185855_h = new SoundType("sand", 1.0F, 1.0F);
 	public static final SoundType field_185856_i = new SoundType("snow", 1.0F, 1.0F);
 	public static final SoundType field_185857_j = new SoundType("ladder", 1.0F, 1.0F);
-	public static final SoundType field_185858_k = new SoundType("anvil", 0.3F, 1.0F);
 
 	public final float field_185860_m;
 	public final float field_185861_n;

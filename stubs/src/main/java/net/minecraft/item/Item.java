@@ -46,9 +46,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 	}
 
 	public Item func_77655_b(String name) { this.field_77774_bZ = name; return this; }
-	public String func_77658_a() { return "item." + field_77774_bZ; }
 	public Item func_77625_d(int size) { this.field_77777_bU = size; return this; }
-	public int func_77639_j() { return field_77777_bU; }
 	public Item func_77637_a(CreativeTabs tab) { this.field_77701_a = tab; return this; }
 	public Item func_77627_a(boolean hasSubtypes) { this.field_77787_bX = hasSubtypes; return this; }
 	public Item func_77656_e(int max) { this.maxDamage = max; return this; }

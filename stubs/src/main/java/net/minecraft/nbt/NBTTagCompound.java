@@ -45,7 +45,6 @@ public class NBTTagCompound extends NBTBase
 	public byte func_74771_c(String key) { return num(key).byteValue(); }
 	public short func_74765_d(String key) { return num(key).shortValue(); }
 	public float func_74760_g(String key) { return num(key).floatValue(); }
-	public double func_74769_h(String key) { return num(key).doubleValue(); }
 	public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
 	public String func_74779_i(String key) { Object o = tags.get(key); return o instanceof String ? (String)o : ""; }
 	public NBTTagCompound func_74775_l(String key) { Object o = tags.get(key); return o instanceof NBTTagCompound ? (NBTTagCompound)o : new NBTTagCompound(); }
