@@ -174,27 +174,27 @@ public class World implements IBlockAccess
 
 	// ---- scheduled block updates (run by the world tick, oldest first) ----
 
-	private final List<Object[]> scheduledUpdates = new ArrayList<>();
-	private final java.util.Set<List<Object>> scheduledKeys = new java.util.HashSet<>();
+	/** (position, block) to the time it is due; one update per pair, in the order they were asked for */
+	private final Map<List<Object>, Long> scheduledUpdates = new java.util.LinkedHashMap<>();
 
 	public void func_175684_a(BlockPos pos, Block block, int delay)
 	{
-		if (scheduledKeys.add(java.util.Arrays.asList(pos, block))) scheduledUpdates.add(new Object[] {pos, block, totalTime + delay});
+		scheduledUpdates.putIfAbsent(java.util.Arrays.asList(pos, block), totalTime + delay);
 	}
 
 	private void runScheduledUpdates()
 	{
-		List<Object[]> due = new ArrayList<>();
-		for (java.util.Iterator<Object[]> it = scheduledUpdates.iterator(); it.hasNext();)
+		List<List<Object>> due = new ArrayList<>();
+		for (java.util.Iterator<Map.Entry<List<Object>, Long>> it = scheduledUpdates.entrySet().iterator(); it.hasNext();)
 		{
-			Object[] u = it.next();
-			if ((Long)u[2] <= totalTime) { due.add(u); it.remove(); scheduledKeys.remove(java.util.Arrays.asList(u[0], u[1])); }
+			Map.Entry<List<Object>, Long> u = it.next();
+			if (u.getValue() <= totalTime) { due.add(u.getKey()); it.remove(); }
 		}
-		for (Object[] u : due)
+		for (List<Object> u : due)
 		{
-			BlockPos pos = (BlockPos)u[0];
+			BlockPos pos = (BlockPos)u.get(0);
 			IBlockState state = func_180495_p(pos);
-			if (state.func_177230_c() == u[1]) state.func_177230_c().func_180650_b(this, pos, state, field_73012_v);
+			if (state.func_177230_c() == u.get(1)) state.func_177230_c().func_180650_b(this, pos, state, field_73012_v);
 		}
 	}
 
