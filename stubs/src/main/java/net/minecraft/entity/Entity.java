@@ -145,8 +145,7 @@ public class Entity
 
 	public double func_70068_e(Entity other)
 	{
-		double dx = field_70165_t - other.field_70165_t, dy = field_70163_u - other.field_70163_u, dz = field_70161_v - other.field_70161_v;
-		return dx * dx + dy * dy + dz * dz;
+		return func_70092_e(other.field_70165_t, other.field_70163_u, other.field_70161_v);
 	}
 
 	public double func_70092_e(double x, double y, double z)
@@ -159,8 +158,7 @@ public class Entity
 
 	public double func_174818_b(BlockPos pos)
 	{
-		double dx = pos.func_177958_n() - field_70165_t, dy = pos.func_177956_o() - field_70163_u, dz = pos.func_177952_p() - field_70161_v;
-		return dx * dx + dy * dy + dz * dz;
+		return func_70092_e(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 	}
 
 	// ---- ticking ----
