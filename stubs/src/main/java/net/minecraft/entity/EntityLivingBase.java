@@ -57,7 +57,6 @@ public class EntityLivingBase extends Entity
 	private int revengeTimer;
 	private EntityLivingBase lastAttackedEntity;
 	private int lastAttackedEntityTime;
-	private EnumHand activeHand;
 	private int jumpTicks;
 
 	public EntityLivingBase(World world)
@@ -180,9 +179,9 @@ public class EntityLivingBase extends Entity
 	/** 1.7 getItemIcon: no icons are drawn here */
 	public net.minecraft.util.IIcon func_70620_b(ItemStack stack, int pass) { return null; }
 
-	/** setActiveHand / resetActiveHand: the hand in use */
-	public void func_184598_c(EnumHand hand) { activeHand = hand; }
-	public void func_184602_cy() { activeHand = null; }
+	/** setActiveHand / resetActiveHand: nothing here reads the hand in use */
+	public void func_184598_c(EnumHand hand) {}
+	public void func_184602_cy() {}
 
 	// ---- potion effects ----
 

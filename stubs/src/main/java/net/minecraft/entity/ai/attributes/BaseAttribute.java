@@ -5,7 +5,6 @@ public abstract class BaseAttribute implements IAttribute
 {
 	private final String name;
 	private final double defaultValue;
-	private boolean shouldWatch;
 
 	protected BaseAttribute(IAttribute parent, String name, double defaultValue)
 	{
@@ -20,7 +19,6 @@ public abstract class BaseAttribute implements IAttribute
 	/** setShouldWatch */
 	public BaseAttribute func_111112_a(boolean watch)
 	{
-		this.shouldWatch = watch;
 		return this;
 	}
 }

@@ -30,8 +30,6 @@ public class LootTableManager
 	private static final Gson GSON = new GsonBuilder().registerTypeAdapter(LootTable.class, (JsonDeserializer<LootTable>)LootTableManager::table).create();
 
 	private final Map<ResourceLocation, LootTable> tables = new HashMap<>();
-	/** Why the last table that failed could not be read (for the console). */
-	public String standinLastError;
 
 	public LootTable func_186521_a(ResourceLocation name)
 	{
@@ -48,7 +46,6 @@ public class LootTableManager
 		}
 		catch (Exception e)
 		{
-			standinLastError = "Couldn't load loot table " + name + ": " + e.getMessage();
 			return LootTable.field_186464_a;
 		}
 	}
