@@ -12,7 +12,9 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -32,10 +34,22 @@ public class jungleLootTables {
 	public static WeightedRandomChestContent[] jungleLostTempleChestContents;
 	public static WeightedRandomChestContent[] jungleChestContents;
 
+	// Each table is read once; every new jungleLootTables hands out fresh arrays of its contents.
+	private static final Map<ResourceLocation, WeightedRandomChestContent[]> tables = new HashMap<ResourceLocation, WeightedRandomChestContent[]>();
+
 	public jungleLootTables() {
-		jungleTownChestContents = read(JungleLootTableRegistry.JUNGLE_CHESTS_TOWN_LARGE_HUT);
-		jungleLostTempleChestContents = read(JungleLootTableRegistry.JUNGLE_CHESTS_LOST);
-		jungleChestContents = read(JungleLootTableRegistry.JUNGLE_CHESTS);
+		jungleTownChestContents = contents(JungleLootTableRegistry.JUNGLE_CHESTS_TOWN_LARGE_HUT);
+		jungleLostTempleChestContents = contents(JungleLootTableRegistry.JUNGLE_CHESTS_LOST);
+		jungleChestContents = contents(JungleLootTableRegistry.JUNGLE_CHESTS);
+	}
+
+	private static WeightedRandomChestContent[] contents(ResourceLocation table) {
+		WeightedRandomChestContent[] read = tables.get(table);
+		if (read == null) {
+			read = read(table);
+			tables.put(table, read);
+		}
+		return read.clone();
 	}
 
 	private static WeightedRandomChestContent[] read(ResourceLocation table) {
