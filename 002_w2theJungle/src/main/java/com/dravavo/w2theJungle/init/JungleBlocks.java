@@ -47,6 +47,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class JungleBlocks
@@ -147,8 +148,10 @@ public class JungleBlocks
 
         // Both slab mappers group states by VARIANT and append a suffix, so each variant's model
         // name ends in "_slab" or "_double_slab".
+        if (FMLCommonHandler.instance().getSide().isClient()) {
         ModelLoader.setCustomStateMapper(mossyslabSingle, (new StateMap.Builder()).func_178440_a(mossySlab.VARIANT).func_178439_a("_slab").func_178441_a());
         ModelLoader.setCustomStateMapper(mossyslabDouble, (new StateMap.Builder()).func_178440_a(mossySlab.VARIANT).func_178439_a("_double_slab").func_178441_a());
+        }
 
     }
 
@@ -186,6 +189,7 @@ public class JungleBlocks
         GameRegistry.register(block);
         
         //custom state mapper that ignores the door's powered state
+        if (FMLCommonHandler.instance().getSide().isClient())
         ModelLoader.setCustomStateMapper(block, new StateMap.Builder().func_178442_a(new IProperty[] {BlockDoor.field_176522_N}).func_178441_a());
 	}
     

@@ -4,4 +4,7 @@ package cpw.mods.fml.relauncher;
 public enum Side
 {
 	CLIENT, SERVER;
+
+	public boolean isServer() { return this == SERVER; }
+	public boolean isClient() { return this == CLIENT; }
 }
