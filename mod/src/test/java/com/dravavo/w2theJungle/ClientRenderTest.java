@@ -113,7 +113,7 @@ public class ClientRenderTest
 		EntityLiving sticker = (EntityLiving)entity(game, id);
 		sticker.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
 		String out = game.run("render " + id);
-		assertFalse(out, out.contains("items"));
+		assertFalse(out, out.contains("items") || out.contains("Error"));
 		sticker.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(JungleItems.bonehandlesword));
 		out = game.run("render " + id);
 		assertTrue(out, out.contains("items " + JungleItems.bonehandlesword.getRegistryName() + " (THIRD_PERSON_RIGHT_HAND)"));

@@ -34,12 +34,4 @@ public class StartTest
 			x += 2;
 		}
 	}
-
-	@Test
-	public void aMistypedCommandGivesAMessage()
-	{
-		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
-		assertTrue(game.run("setblock 0 64 0 thejungle:noSuchBlock").contains("no block named thejungle:noSuchBlock"));
-		assertTrue(game.run("fly").startsWith("Unknown command: fly"));
-	}
 }

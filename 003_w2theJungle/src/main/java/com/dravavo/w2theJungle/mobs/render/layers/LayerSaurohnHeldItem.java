@@ -26,7 +26,7 @@ public class LayerSaurohnHeldItem implements LayerRenderer<EntityLivingBase> {
 			float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		ItemStack stack = entity.func_184614_ca();
 
-		if (!stack.func_190926_b()) {
+		if (stack != null) {
 			ModelLizardmanSticker model = (ModelLizardmanSticker) this.livingEntityRenderer.func_177087_b();
 			GlStateManager.func_179094_E();
 			model.lowerbody.func_78794_c(scale);
