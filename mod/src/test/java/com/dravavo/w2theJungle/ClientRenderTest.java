@@ -124,11 +124,12 @@ public class ClientRenderTest
 	public void lennysEyeBeamRunsOnlyWhileItHasATarget()
 	{
 		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
-		int id = summon(game, "thejungle:lenny", 6, 0);
-		String out = game.run("render " + id);
+		int near = summon(game, "thejungle:lenny", 6, 0);
+		int far = summon(game, "thejungle:lenny", 30, 0);
+		game.run("tick 100");
+		String out = game.run("render " + far);
 		assertFalse(out, out.contains("lennybeam"));
-		((EntityLiving)entity(game, id)).func_70624_b(game.player());
-		out = game.run("render " + id);
+		out = game.run("render " + near);
 		assertTrue(out, out.contains("texture thejungle:textures/mobs/lennybeam.png (found)"));
 		assertTrue(out, out.contains("vertices 4"));
 	}
