@@ -44,13 +44,7 @@ public class EntityArrow extends Entity
 	/** setThrowableHeading */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy)
 	{
-		double length = Math.sqrt(x * x + y * y + z * z);
-		x = x / length + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
-		y = y / length + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
-		z = z / length + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
-		field_70159_w = x * velocity;
-		field_70181_x = y * velocity;
-		field_70179_y = z * velocity;
+		EntityThrowable.shoot(this, field_70146_Z, x, y, z, velocity, inaccuracy);
 	}
 
 	public void func_70239_b(double damage) { this.damage = damage; }

@@ -3,6 +3,8 @@
 // on its way this tick is handed to the impact hook, while the thing is still where the tick began.
 package net.minecraft.entity.projectile;
 
+import java.util.Random;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.EnumFacing;
@@ -41,13 +43,19 @@ public class EntityThrowable extends Entity
 	/** shoot: along the given direction at that speed, spread by the inaccuracy */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy)
 	{
+		shoot(this, field_70146_Z, x, y, z, velocity, inaccuracy);
+	}
+
+	/** Sets a projectile's motion (an arrow's too) along the direction, spread by rand and the inaccuracy */
+	static void shoot(Entity projectile, Random rand, double x, double y, double z, float velocity, float inaccuracy)
+	{
 		double f = Math.sqrt(x * x + y * y + z * z);
-		x = x / f + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
-		y = y / f + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
-		z = z / f + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
-		field_70159_w = x * velocity;
-		field_70181_x = y * velocity;
-		field_70179_y = z * velocity;
+		x = x / f + rand.nextGaussian() * 0.0075D * inaccuracy;
+		y = y / f + rand.nextGaussian() * 0.0075D * inaccuracy;
+		z = z / f + rand.nextGaussian() * 0.0075D * inaccuracy;
+		projectile.field_70159_w = x * velocity;
+		projectile.field_70181_x = y * velocity;
+		projectile.field_70179_y = z * velocity;
 	}
 
 	/** shoot from an entity's facing, adding the entity's own motion */
