@@ -83,7 +83,7 @@ public class fullScale extends BlockContainer    {
 	            // on.
 	            if (wrld.func_82736_K().func_82766_b("doTileDrops"))
 	            {
-	                ItemStack item = new ItemStack(func_149694_d(wrld, x, y, z));
+	                ItemStack item = new ItemStack(Item.func_150898_a(w2theJungle.fullScale));
 	                func_149642_a(wrld, x, y, z, item);
 
 	            }
