@@ -92,9 +92,9 @@ public class mossySlab extends BlockSlab {
 	
     protected ItemStack func_149644_j(int id)
     {
-        // This is always a stack of 2 with metadata 0. Only mossyslabSingle yields itself; every
-        // other instance yields mossyStoneSlabSingle.
-        return this == w2theJungle.mossyslabSingle ? new ItemStack(w2theJungle.mossyslabSingle, 2, 0) : new ItemStack(w2theJungle.mossyStoneSlabSingle, 2, 0);
+        // This is always a stack of 2 with metadata 0. Only mossyslabSingle and mossyslabDouble yield
+        // mossyslabSingle; every other instance yields mossyStoneSlabSingle.
+        return this == w2theJungle.mossyslabSingle || this == w2theJungle.mossyslabDouble ? new ItemStack(w2theJungle.mossyslabSingle, 2, 0) : new ItemStack(w2theJungle.mossyStoneSlabSingle, 2, 0);
     }
 
 }
