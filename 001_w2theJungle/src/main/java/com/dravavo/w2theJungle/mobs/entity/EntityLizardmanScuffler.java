@@ -170,6 +170,10 @@ public void func_70636_d()
             	isMocking = false;
             }
     }
+	else if (this.animationTimer == 0)
+	{
+		isMocking = false;
+	}
 	
 	// While mocking, both movement values are zeroed every tick so the lizardman stays in place.
 	if (this.isMocking)
@@ -336,6 +340,7 @@ public void func_70103_a(byte par1)
 	{
 		this.mouthAnimTimer = 50;
 		this.animationTimer = 80;
+		this.isMocking = true;
 	}
 	else
 	{
