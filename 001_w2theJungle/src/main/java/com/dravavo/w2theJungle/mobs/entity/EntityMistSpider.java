@@ -251,9 +251,9 @@ public class EntityMistSpider extends EntitySpider implements IRangedAttackMob {
 		float rads = 57.29578F;
 		float x = (float) (Math.sin(field_70761_aq / rads) * 0.651);
 		float z = (float) (Math.cos(field_70761_aq / rads) * 0.651);
-		double dx = target.field_70165_t - field_70165_t - x;
+		double dx = target.field_70165_t - field_70165_t + x;
 		double dy = target.field_70163_u + target.func_70047_e() - entityWeb.field_70163_u;
-		double dz = target.field_70161_v - field_70161_v + z;
+		double dz = target.field_70161_v - field_70161_v - z;
 		float range = (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
 		// webs are only shot at targets beyond melee range
 		if (range >= minRange && field_70724_aR == 0) {
