@@ -44,6 +44,15 @@ public class StoneGolemTest
 	}
 
 	@Test
+	public void theGolemTakesThePlayerNearItAsItsTarget()
+	{
+		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
+		EntityStoneGolem golem = (EntityStoneGolem)game.world().func_73045_a(id(game.run("summon thejungle:stone_golem 4.5 64 0.5")));
+		game.run("tick 20");
+		assertSame(game.player(), golem.func_70638_az());
+	}
+
+	@Test
 	public void eachBlowHasItsOwnDamageCooldownAndSwing()
 	{
 		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");

@@ -23,7 +23,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntityWitch;
 import net.minecraft.entity.monster.EntityZombie;
-import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -57,7 +56,7 @@ public class EntityStoneGolem extends EntityMob {
         this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, 0.35D, true));
         for(int i = 0; i < classlist.length; ++i) {
             // Adds one targeting task per class in classlist, all at the same priority 2.
-            this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, classlist[i], 0, true, false, IMob.field_82192_a));
+            this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, classlist[i], 0, true, false, null));
         }
         this.field_70714_bg.func_75776_a(2, new EntityAIPatrol(this, 0.3D));
         this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.237D));
