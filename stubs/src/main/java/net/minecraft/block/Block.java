@@ -277,6 +277,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
 	public void func_149695_a(World world, int x, int y, int z, Block neighbor) {}
 	public void func_180652_a(World world, BlockPos pos, Explosion explosion) {}
+	/** canDropFromExplosion */
+	public boolean func_149659_a(Explosion explosion) { return true; }
 
 	// ---- breaking and drops ----
 

@@ -61,6 +61,13 @@ public class fullScale extends BlockContainer
 		this.func_176226_b(wrldIn, pos, wrldIn.func_180495_p(pos), 1);
 	}
 	
+	@Override
+	public boolean func_149659_a(Explosion exp)
+	{
+		// The drop for an explosion comes from func_180652_a.
+		return false;
+	}
+	
 	public EnumBlockRenderType func_149645_b(IBlockState state) 
 	{
         // INVISIBLE means no block model is drawn for this block.
