@@ -39,6 +39,12 @@ public class TileEntityAncientSkull extends TileEntity
     }
 
     @Override
+    public NBTTagCompound func_189517_E_()
+    {
+        return this.func_189515_b(new NBTTagCompound());
+    }
+
+    @Override
     public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) 
     {
         // The client applies the packet through the normal load path, which keeps the network and
