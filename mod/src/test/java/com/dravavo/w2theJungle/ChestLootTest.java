@@ -35,6 +35,8 @@ public class ChestLootTest
 		assertEquals(1, loot.size());
 		assertEquals(Items.field_151164_bB, loot.get(0).func_77973_b());
 		assertEquals(368, loot.get(0).func_77960_j());
+		loot.get(0).field_77994_a--;
+		assertEquals(1, roll(game, "thejungle:test_scale").get(0).field_77994_a);
 	}
 
 	@Test

@@ -24,16 +24,16 @@ public class JungleBookLootFunction extends LootFunction {
 
     // Replaces the rolled stack with the scale book matching bookId; other ids keep the stack.
     public ItemStack func_186553_a(ItemStack stack, Random rand, LootContext context) {
-        // The returned stack is the object held in the bookScale field itself, so every roll with
-        // the same id yields that one instance.
+        // The returned stack is a copy of the one held in the bookScale field, so each roll with
+        // the same id yields its own instance.
         if (bookId == 367)
-            stack = bookScale.eastScale;
+            stack = bookScale.eastScale.func_77946_l();
         if (bookId == 368)
-            stack = bookScale.westScale;
+            stack = bookScale.westScale.func_77946_l();
         if (bookId == 369)
-            stack = bookScale.northScale;
+            stack = bookScale.northScale.func_77946_l();
         if (bookId == 370)
-            stack = bookScale.southScale;
+            stack = bookScale.southScale.func_77946_l();
         return stack;
     }
 
