@@ -118,7 +118,7 @@ public class EntityLizardmanScuffler extends EntityLizardmanBase
 		float f = difficulty.func_180170_c();
         
         // weapon enchantment
-        if(this.func_184614_ca() != null && this.field_70146_Z.nextFloat() < 0.85F * f)
+        if(this.func_184614_ca() != null && !this.func_184614_ca().func_190926_b() && this.field_70146_Z.nextFloat() < 0.85F * f)
         {
             this.func_184614_ca().func_77966_a(w2theJungle.saurclout, this.field_70146_Z.nextInt(2) + 1);
             // Two in three enchanted weapons also get this second enchantment.
