@@ -284,7 +284,7 @@ public class EntitySuperdupersaurus extends AbstractHostileAnimal {
 			}
 		}
 
-		if(id == 4) {
+		else if(id == 4) {
 			this.animationTimer = 90;
 			this.func_184185_a(SoundEvents.field_187605_cG, 5.0F, 0.125F);
 		}
