@@ -62,6 +62,8 @@ public class Entity
 	public float field_70129_M;
 	/** isAirBorne */
 	public boolean field_70160_al;
+	/** velocityChanged: the game sends the motion to clients; one process here, so nothing reads it */
+	public boolean field_70133_I;
 	/** 1.7 bounding box, kept in step with the position */
 	public final net.minecraft.util.AxisAlignedBB field_70121_D = net.minecraft.util.AxisAlignedBB.func_72330_a(0, 0, 0, 0, 0, 0);
 	/** 1.7 riddenByEntity and ridingEntity, kept in step with the passenger list */

@@ -111,6 +111,7 @@ public class EntityTheWall extends EntityMob implements IBossDisplayData {
 			if ((!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d) && entity instanceof EntityLivingBase && distance > 3.0F) {
 				entity.field_70159_w += (this.field_70165_t - entity.field_70165_t) / distance * 0.15D;
 				entity.field_70179_y += (this.field_70161_v - entity.field_70161_v) / distance * 0.15D;
+				entity.field_70133_I = true;
 			}
 		}
 	}
