@@ -372,8 +372,9 @@ public class ModelLizardmanStalker extends ModelBase
         head.field_78808_h = headYaw/76.39437F*0.5F;
 
         // Each branch sets only some angles. Any part a branch leaves out keeps whatever the
-        // previous frame assigned, so lowerbody's yaw, for instance, stays at -13 degrees after
-        // leaving state 2 until something resets it.
+        // previous frame assigned, except lowerbody's yaw, which is reset to its rest value here
+        // before the branches.
+        lowerbody.field_78796_g = 0F;
         if(hasTarget == 2)
         {
             // The aiming arms add (head pitch + 30 degrees) so they follow the head. At the rest
