@@ -95,10 +95,10 @@ public class BiomeGenJungleM extends  BiomeJungle
         final int j = pos.func_177952_p() + rand.nextInt(16) + 8;
         final BlockPos newpos = new BlockPos(i,0,j);
         // Height doubles the top block's y at the random column, and nextInt throws if that
-        // product is zero, so an empty column fails here; the offset is added to the chunk origin,
-        // not to that column.
+        // product is zero, so an empty column fails here; the offset is added to that same
+        // column.
         final int melonDist = rand.nextInt(worldIn.func_175645_m(newpos).func_177956_o() * 2);
-        new WorldGenMelon().func_180709_b(worldIn, rand, pos.func_177982_a(0,melonDist,0));
+        new WorldGenMelon().func_180709_b(worldIn, rand, newpos.func_177982_a(0,melonDist,0));
         final WorldGenVines worldgenvines = new WorldGenVines();
         // Fifty vine attempts, each starting at y 128 and at a fresh random column inside the same
         // offset area.
