@@ -197,12 +197,11 @@ public class EntitySwampCrab extends EntityMob
     @SideOnly(Side.CLIENT)
     public void func_70103_a(byte id)
     {
-        // The else belongs only to the id 29 test, so ids 4 and 30 also reach the superclass.
         if(id == 4)
             attackTimer = 30;
-        if(id == 30)
+        else if(id == 30)
             animationTimer = 10;
-        if(id == 29)
+        else if(id == 29)
             knockedOver = 60;
         else
             super.func_70103_a(id);
