@@ -172,6 +172,10 @@ public class EntityLizardmanScuffler extends EntityLizardmanBase
 				this.isMocking = false;
 			}
         }
+		else if (this.animationTimer == 0)
+		{
+			this.isMocking = false;
+		}
 		
 		if (this.isMocking) 
 		{
@@ -319,6 +323,7 @@ public class EntityLizardmanScuffler extends EntityLizardmanBase
         } else if (id == 29) {
         	this.mouthAnimTimer = 50;
         	this.animationTimer = 80;
+        	this.isMocking = true;
         } else super.func_70103_a(id);
     }
 }
