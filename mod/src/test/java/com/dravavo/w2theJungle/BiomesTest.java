@@ -7,7 +7,7 @@ import org.junit.Test;
 import standin.Game;
 import standin.Launcher;
 
-/** Job 12: the mod's biomes in the overworld and the trees they grow. */
+/** The mod's biomes in the overworld and the trees they grow. */
 public class BiomesTest
 {
 	/** The x of the first 64-block region east of 0 (on z 0..63) that has that biome. */

@@ -8,7 +8,7 @@ import org.junit.Test;
 import standin.Game;
 import standin.Launcher;
 
-/** Job 2 (building blocks), through the console as a player would. */
+/** Building blocks, through the console as a player would. */
 public class BuildingBlocksTest
 {
 	@Test

@@ -19,7 +19,7 @@ import net.minecraft.world.storage.loot.LootContext;
 import standin.Game;
 import standin.Launcher;
 
-/** Job 14 (chest loot): the tables, set_bookId and the chests of the generated huts. */
+/** Chest loot: the tables, set_bookId and the chests of the generated huts. */
 public class ChestLootTest
 {
 	private static List<ItemStack> roll(Game game, String table)

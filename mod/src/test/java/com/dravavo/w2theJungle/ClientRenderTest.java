@@ -25,7 +25,7 @@ import net.minecraft.util.EnumHand;
 import standin.Game;
 import standin.Launcher;
 
-/** Job 15 (client): the registered renders draw through the console's `render`. */
+/** Client: the registered renders draw through the console's `render`. */
 public class ClientRenderTest
 {
 	/** entity name, its render, the texture that render binds */

@@ -7,7 +7,7 @@ import org.junit.Test;
 import standin.Game;
 import standin.Launcher;
 
-/** Jobs 7, 8 and 9 (sapphire, the stone door, JungleCrafting, the items), through the console as a player would. */
+/** Sapphire, the stone door, JungleCrafting and the items, through the console as a player would. */
 public class ItemsCraftingTest
 {
 	private static Game start()

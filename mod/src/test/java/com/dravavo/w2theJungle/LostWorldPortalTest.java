@@ -8,7 +8,7 @@ import org.junit.Test;
 import standin.Game;
 import standin.Launcher;
 
-/** Job 5 (the portal and the Lost World), through the console as a player would. */
+/** The portal and the Lost World, through the console as a player would. */
 public class LostWorldPortalTest
 {
 	/** Builds the 4 by 5 frame along X at x 0..3, y 64..68, z 0, leaving out the frame block named by skip. */

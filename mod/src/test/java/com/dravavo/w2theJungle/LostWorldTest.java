@@ -20,7 +20,7 @@ import com.dravavo.w2theJungle.worldGen.biome.JungleBiomeRegistry;
 import standin.Game;
 import standin.Launcher;
 
-/** Job 12: the Lost World's ground, biome and natural spawning. */
+/** The Lost World's ground, biome and natural spawning. */
 public class LostWorldTest
 {
 	static Game inLostWorld()

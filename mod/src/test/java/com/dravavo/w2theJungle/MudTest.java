@@ -8,7 +8,7 @@ import org.junit.Test;
 import standin.Game;
 import standin.Launcher;
 
-/** Job 6 (mud): its bucket and how the fluid runs. */
+/** Mud: its bucket and how the fluid runs. */
 public class MudTest
 {
 	@Test

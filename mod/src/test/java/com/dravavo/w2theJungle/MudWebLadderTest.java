@@ -11,7 +11,7 @@ import org.junit.Test;
 import standin.Game;
 import standin.Launcher;
 
-/** Jobs 2 and 6: what mud, the climbing web and the jungle ladder do to a creature in their space. */
+/** What mud, the climbing web and the jungle ladder do to a creature in their space. */
 public class MudWebLadderTest
 {
 	static Entity summon(Game game, String name, int x, int y, int z)

@@ -15,7 +15,7 @@ import net.minecraft.util.math.BlockPos;
 import standin.Game;
 import standin.Launcher;
 
-/** Jobs 3 and 4 (skulls and displays, braziers), through the console as a player would. */
+/** Skulls and displays, and braziers, through the console as a player would. */
 public class SkullsAndBraziersTest
 {
 	private static Game start()

@@ -11,7 +11,7 @@ import net.minecraft.block.Block;
 import standin.Game;
 import standin.Launcher;
 
-/** Job 1 (start): loading the mod registers JungleBlocks' blocks under their registry names. */
+/** Start: loading the mod registers JungleBlocks' blocks under their registry names. */
 public class StartTest
 {
 	private static final String[] NAMES = {

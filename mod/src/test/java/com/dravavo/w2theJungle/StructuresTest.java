@@ -23,7 +23,7 @@ import net.minecraft.util.math.BlockPos;
 import standin.Game;
 import standin.Launcher;
 
-/** Job 13 (structures): each family placed from an origin on the flat ground (grass at y 63). */
+/** Structures: each family placed from an origin on the flat ground (grass at y 63). */
 public class StructuresTest
 {
 	/** The console's "count" of a box, as block name (all metas together) to number. */

@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import standin.Game;
 import standin.Launcher;
 
-/** Job 10: the Gorrbat's wings hold it up as it falls. */
+/** The Gorrbat's wings hold it up as it falls. */
 public class GorrbatTest
 {
 	@Test

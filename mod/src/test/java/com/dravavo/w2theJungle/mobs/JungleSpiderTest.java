@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 import standin.Game;
 import standin.Launcher;
 
-/** Job 10: the Jungle Spider hunts, poisons, and spawns only near cobwebs. */
+/** The Jungle Spider hunts, poisons, and spawns only near cobwebs. */
 public class JungleSpiderTest
 {
 	@Test

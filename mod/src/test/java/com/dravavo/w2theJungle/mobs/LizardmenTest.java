@@ -25,7 +25,7 @@ import net.minecraft.util.SoundEvent;
 import standin.Game;
 import standin.Launcher;
 
-/** Job 10 (lizardmen): summoned through the console, ticked, fighting, dropping, mocking and laughing. */
+/** Lizardmen: summoned through the console, ticked, fighting, dropping, mocking and laughing. */
 public class LizardmenTest
 {
 	private static final Pattern ID = Pattern.compile("summoned #(\\d+)");

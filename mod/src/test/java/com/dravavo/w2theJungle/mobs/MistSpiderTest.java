@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 import standin.Game;
 import standin.Launcher;
 
-/** Job 10: the Mist Spider shoots webs beyond seven blocks, bites nearer, and may carry a skeleton. */
+/** The Mist Spider shoots webs beyond seven blocks, bites nearer, and may carry a skeleton. */
 public class MistSpiderTest
 {
 	private static int webs(World w)

@@ -19,7 +19,7 @@ import net.minecraft.util.EnumHand;
 import standin.Game;
 import standin.Launcher;
 
-/** Job 11: the Rhinopter is tamed by riding, fed, bred, saddled through its inventory, ridden and jumped. */
+/** The Rhinopter is tamed by riding, fed, bred, saddled through its inventory, ridden and jumped. */
 public class RhinopterTest
 {
 	private static EntityRhinopter summon(Game game, int x, int z, int variant)

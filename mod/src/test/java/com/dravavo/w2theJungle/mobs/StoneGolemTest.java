@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 import standin.Game;
 import standin.Launcher;
 
-/** Job 10: the Stone Golem and its three blows. */
+/** The Stone Golem and its three blows. */
 public class StoneGolemTest
 {
 	static int id(String summoned)

@@ -10,7 +10,7 @@ import com.dravavo.w2theJungle.mobs.entity.EntitySuperdupersaurus;
 import standin.Game;
 import standin.Launcher;
 
-/** Job 11: the Superdupersaurus leaves the player alone until it is hurt, then turns on him and stomps. */
+/** The Superdupersaurus leaves the player alone until it is hurt, then turns on him and stomps. */
 public class SuperdupersaurusTest
 {
 	@Test

@@ -15,7 +15,7 @@ import net.minecraft.util.EnumHand;
 import standin.Game;
 import standin.Launcher;
 
-/** Job 10: the Swamp Crab, flipped by a hit with a held item, and its drops. */
+/** The Swamp Crab, flipped by a hit with a held item, and its drops. */
 public class SwampCrabTest
 {
 	@Test

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 import standin.Game;
 import standin.Launcher;
 
-/** Job 10: The Wall's blows and its vine yank. */
+/** The Wall's blows and its vine yank. */
 public class TheWallTest
 {
 	private static EntitySpider spider(World w, double x, double z)

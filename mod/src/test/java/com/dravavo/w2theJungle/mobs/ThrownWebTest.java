@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 import standin.Game;
 import standin.Launcher;
 
-/** Job 10: the thrown web damages what it hits and leaves a climbing web against a solid side. */
+/** The thrown web damages what it hits and leaves a climbing web against a solid side. */
 public class ThrownWebTest
 {
 	private static EntityWeb throwEast(World w, double x, double y, double z)
