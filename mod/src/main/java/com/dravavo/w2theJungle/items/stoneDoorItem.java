@@ -15,11 +15,11 @@ public class stoneDoorItem extends ItemDoor {
 	private Material doorMaterial;
 	private Block doorBlock;
 
-	public stoneDoorItem(Material par1, Block block) 
+	public stoneDoorItem(Material material, Block block) 
 	{
-		super(par1);
+		super(material);
 		this.func_77655_b("stoneDoor");
-		doorMaterial = par1;
+		doorMaterial = material;
 		doorBlock = block;
 		field_77777_bU = 3;
 		func_77637_a(w2theJungle.JungleModTab);
@@ -29,7 +29,7 @@ public class stoneDoorItem extends ItemDoor {
 	/**
      * Called when a Block is right-clicked with this Item
      */
-    public boolean func_77648_a(ItemStack par1ItemStack, EntityPlayer player, World world, int x, int y, int z, int side, float float1, float float2, float float3)
+    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
         // Only a click on side 1 can place the door; any other face places nothing.
         if (side != 1)
@@ -43,7 +43,7 @@ public class stoneDoorItem extends ItemDoor {
             y++;
             Block b = doorBlock;
 
-            if (player.func_82247_a(x, y, z, side, par1ItemStack) && player.func_82247_a(x, y + 1, z, side, par1ItemStack))
+            if (player.func_82247_a(x, y, z, side, stack) && player.func_82247_a(x, y + 1, z, side, stack))
             {
                 if (!b.func_149742_c(world, x, y, z))
                 {
@@ -53,10 +53,10 @@ public class stoneDoorItem extends ItemDoor {
                 {
                     // Maps yaw to a facing from 0 to 3. For example, yaw 0 gives floor(1.5) = 1,
                     // and yaw 90 gives 2. The & 3 wraps yaw 360 back to 1.
-                    int i1 = MathHelper.func_76128_c((double)((player.field_70177_z + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
-                    func_150924_a(world, x, y, z, i1, b);
+                    int facing = MathHelper.func_76128_c((double)((player.field_70177_z + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
+                    func_150924_a(world, x, y, z, facing, b);
                     // Runs only after a successful placement.
-                    --par1ItemStack.field_77994_a;
+                    --stack.field_77994_a;
                     return true;
                 }
             }

@@ -6,9 +6,9 @@ import net.minecraft.item.ItemSword;
 
 public class swordBonehandle extends ItemSword
 {
-	public swordBonehandle(int par1, ToolMaterial par2EnumToolMaterial) {
+	public swordBonehandle(int unused, ToolMaterial material) {
 		// ToolMaterial resolves through the inherited nested type, so it needs no import.
-		super(par2EnumToolMaterial);
+		super(material);
 		this.func_77655_b("swordBonehandle");
 		this.func_111206_d("thejungle:swordBoneStone");
 		this.func_77637_a(w2theJungle.JungleModTab);
