@@ -40,21 +40,21 @@ public class mossySlab
   this.func_149711_c(2.0f);
   this.func_149752_b(10.0f);
   this.func_149672_a(SoundType.field_185851_d);
-  IBlockState iblockstate = this.field_176227_L.func_177621_b();
+  IBlockState state = this.field_176227_L.func_177621_b();
   // Only the single form gets the tab and a BOTTOM half default; the double form has no half
   // property.
   if (!this.func_176552_j()) {
    this.func_149647_a(w2theJungle.JungleModTab);
    this.func_149713_g(0);
-   iblockstate = iblockstate.func_177226_a(field_176554_a, EnumBlockHalf.BOTTOM);
+   state = state.func_177226_a(field_176554_a, EnumBlockHalf.BOTTOM);
   }
-  this.func_180632_j(iblockstate.func_177226_a(VARIANT, mossySlab.EnumType.MOSSY_SLAB));
+  this.func_180632_j(state.func_177226_a(VARIANT, mossySlab.EnumType.MOSSY_SLAB));
  }
 
  @SideOnly(value=Side.CLIENT)
  @Override
  public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
-  return new ItemStack(JungleBlocks.mossyslabSingle, 1, ((EnumType)state.func_177229_b(VARIANT)).getMetadata());
+  return new ItemStack(JungleBlocks.mossyslabSingle, 1, state.func_177229_b(VARIANT).getMetadata());
  }
 
  @Override
@@ -65,7 +65,7 @@ public class mossySlab
 
  @Override
  public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
-  return new ItemStack(Blocks.field_150333_U, 1, ((mossySlab.EnumType)state.func_177229_b(VARIANT)).getMetadata());
+  return new ItemStack(Blocks.field_150333_U, 1, state.func_177229_b(VARIANT).getMetadata());
  }
 
  @Override
@@ -77,21 +77,21 @@ public class mossySlab
  public IBlockState func_176203_a(int meta) {
   // Meta bits 0 to 2 hold the variant and bit 3 marks TOP on the single form; meta 9 gives
   // MOSSY_SMOOTH_SLAB on top.
-  IBlockState iblockstate = this.func_176223_P().func_177226_a(VARIANT, mossySlab.EnumType.byMetadata(meta & 7));
+  IBlockState state = this.func_176223_P().func_177226_a(VARIANT, mossySlab.EnumType.byMetadata(meta & 7));
   if (!this.func_176552_j()) {
-   iblockstate = iblockstate.func_177226_a(field_176554_a, (meta & 8) == 0 ? EnumBlockHalf.BOTTOM : EnumBlockHalf.TOP);
+   state = state.func_177226_a(field_176554_a, (meta & 8) == 0 ? EnumBlockHalf.BOTTOM : EnumBlockHalf.TOP);
   }
-  return iblockstate;
+  return state;
  }
 
  public int func_176201_c(IBlockState state) {
   // Inverse of func_176203_a: MOSSY_SMOOTH_SLAB on top gives 1 | 8 = 9.
-  int i = 0;
-  i |= ((mossySlab.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+  int meta = 0;
+  meta |= state.func_177229_b(VARIANT).getMetadata();
   if (!this.func_176552_j() && state.func_177229_b(field_176554_a) == EnumBlockHalf.TOP) {
-   i |= 8;
+   meta |= 8;
   }
-  return i;
+  return meta;
  }
 
  @Override
@@ -115,15 +115,15 @@ public class mossySlab
  public void func_149666_a(Item itemIn, CreativeTabs tab, List<ItemStack> list) {
   // The double slab's item is kept out of the creative list.
   if (itemIn != Item.func_150898_a(JungleBlocks.mossyslabDouble)) {
-   for (mossySlab.EnumType blockslab$enumtype : mossySlab.EnumType.values()) {
-    list.add(new ItemStack(itemIn, 1, blockslab$enumtype.getMetadata()));
+   for (mossySlab.EnumType type : mossySlab.EnumType.values()) {
+    list.add(new ItemStack(itemIn, 1, type.getMetadata()));
    }
   }
  }
 
  @Override
  public int func_180651_a(IBlockState state) {
-  return ((mossySlab.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+  return state.func_177229_b(VARIANT).getMetadata();
  }
 
  protected final BlockStateContainer func_180661_e() {
@@ -133,7 +133,7 @@ public class mossySlab
  }
 
  public MapColor func_180659_g(IBlockState state) {
-  return ((mossySlab.EnumType)state.func_177229_b(VARIANT)).getMapColor();
+  return state.func_177229_b(VARIANT).getMapColor();
  }
 
  @Override
@@ -213,8 +213,8 @@ public class mossySlab
 
   static {
    META_LOOKUP = new EnumType[EnumType.values().length];
-   for (EnumType blockslab$enumtype : EnumType.values()) {
-    EnumType.META_LOOKUP[blockslab$enumtype.getMetadata()] = blockslab$enumtype;
+   for (EnumType type : EnumType.values()) {
+    EnumType.META_LOOKUP[type.getMetadata()] = type;
    }
   }
  }
