@@ -79,18 +79,18 @@ public class lostWorldPortal extends BlockPortal {
 	public boolean func_176548_d(World world, BlockPos pos) {
 		byte dirX = 0;
 		byte dirZ = 0;
-		Block isGood = JungleBlocks.infusedObsidianBlock;
+		Block frame = JungleBlocks.infusedObsidianBlock;
 		
 		int tempx = pos.func_177958_n();
 		int tempz = pos.func_177952_p();
 		
 		// A frame block west or east means the portal runs along X.
-		if(world.func_180495_p(pos.func_177976_e()).func_177230_c() == isGood || world.func_180495_p(pos.func_177974_f()).func_177230_c() == isGood)
+		if(world.func_180495_p(pos.func_177976_e()).func_177230_c() == frame || world.func_180495_p(pos.func_177974_f()).func_177230_c() == frame)
 		{
 			dirX = 1;
 		}
 		// A frame block north or south means it runs along Z.
-		if(world.func_180495_p(pos.func_177978_c()).func_177230_c() == isGood || world.func_180495_p(pos.func_177968_d()).func_177230_c() == isGood)
+		if(world.func_180495_p(pos.func_177978_c()).func_177230_c() == frame || world.func_180495_p(pos.func_177968_d()).func_177230_c() == frame)
 		{
 			dirZ = 1;
 		}
@@ -136,7 +136,7 @@ public class lostWorldPortal extends BlockPortal {
 							else
 							{
 								// Frame blocks must be the infused obsidian.
-								if(!(check == isGood))
+								if(!(check == frame))
 								{
 									return false;
 								}
@@ -301,32 +301,32 @@ public class lostWorldPortal extends BlockPortal {
     		// Three particles per call.
     		for (int i = 0; i < 3; ++i)
     		{
-    			double d0 = (double)((float)pos.func_177958_n() + rand.nextFloat());
-    			double d1 = (double)((float)pos.func_177956_o() + rand.nextFloat());
-    			double d2 = (double)((float)pos.func_177952_p() + rand.nextFloat());
-    			double d3 = 0.0D;
-    			double d4 = 0.0D;
-    			double d5 = 0.0D;
+    			double x = (double)((float)pos.func_177958_n() + rand.nextFloat());
+    			double y = (double)((float)pos.func_177956_o() + rand.nextFloat());
+    			double z = (double)((float)pos.func_177952_p() + rand.nextFloat());
+    			double dx = 0.0D;
+    			double dy = 0.0D;
+    			double dz = 0.0D;
     			// j is -1 or 1 and picks the side of the centre.
     			int j = rand.nextInt(2) * 2 - 1;
-    			d3 = ((double)rand.nextFloat() - 0.5D) * 0.5D;
-    			d4 = ((double)rand.nextFloat() - 0.5D) * 0.5D;
-    			d5 = ((double)rand.nextFloat() - 0.5D) * 0.5D;
+    			dx = ((double)rand.nextFloat() - 0.5D) * 0.5D;
+    			dy = ((double)rand.nextFloat() - 0.5D) * 0.5D;
+    			dz = ((double)rand.nextFloat() - 0.5D) * 0.5D;
 
     			// With no portal west or east the particles sit 0.25 off centre on X, else on Z;
     			// for example x=10 and j=-1 give x=10.25.
     			if (worldIn.func_180495_p(pos.func_177976_e()).func_177230_c() != this && worldIn.func_180495_p(pos.func_177974_f()).func_177230_c() != this)
     			{
-    				d0 = (double)pos.func_177958_n() + 0.5D + 0.25D * (double)j;
-    				d3 = (double)(rand.nextFloat() * 2.0F * (float)j);
+    				x = (double)pos.func_177958_n() + 0.5D + 0.25D * (double)j;
+    				dx = (double)(rand.nextFloat() * 2.0F * (float)j);
     			}
     			else
     			{
-    				d2 = (double)pos.func_177952_p() + 0.5D + 0.25D * (double)j;
-    				d5 = (double)(rand.nextFloat() * 2.0F * (float)j);
+    				z = (double)pos.func_177952_p() + 0.5D + 0.25D * (double)j;
+    				dz = (double)(rand.nextFloat() * 2.0F * (float)j);
     			}
 
-    			worldIn.func_175688_a(EnumParticleTypes.REDSTONE, d0, d1, d2, 0.2D, 0.8D, 0.2D, new int[0]);
+    			worldIn.func_175688_a(EnumParticleTypes.REDSTONE, x, y, z, 0.2D, 0.8D, 0.2D, new int[0]);
     		}
     	}
     	
