@@ -91,7 +91,7 @@ public class MudBlock extends BlockFluidClassic {
     public boolean func_176209_a(IBlockState state, boolean hitIfLiquid) {
         // Only a full block (level 0) can be targeted, and only when the caller asks for liquids
         // to be hit.
-        return hitIfLiquid && ((Integer) state.func_177229_b(LEVEL)).intValue() == 0;
+        return hitIfLiquid && state.func_177229_b(LEVEL).intValue() == 0;
     }
 
     @Nullable
@@ -235,10 +235,10 @@ public class MudBlock extends BlockFluidClassic {
     }
 
     protected int decreaseAirSupply(int air, EntityLivingBase nttlb) {
-        int i = EnchantmentHelper.func_185292_c(nttlb);
-        // Each Respiration level adds a chance to keep the current air: at level i the air drops
-        // with probability 1/(i+1).
-        return i > 0 && nttlb.field_70170_p.field_73012_v.nextInt(i + 1) > 0 ? air : air - 1;
+        int respiration = EnchantmentHelper.func_185292_c(nttlb);
+        // Each Respiration level adds a chance to keep the current air: at level respiration the air
+        // drops with probability 1/(respiration+1).
+        return respiration > 0 && nttlb.field_70170_p.field_73012_v.nextInt(respiration + 1) > 0 ? air : air - 1;
     }
 
     public boolean isSourceBlock(IBlockAccess world, int x, int y, int z) {
@@ -253,17 +253,17 @@ public class MudBlock extends BlockFluidClassic {
         // Fog is tinted brown, and Respiration lightens it by 0.2 per level. Water breathing pulls
         // the added amount to between 0.3 and 0.45 above the base.
         if (state.func_185904_a() == JungleBlocks.mudMaterial) {
-            float f = 0.0F;
+            float added = 0.0F;
 
             if (entity instanceof EntityLivingBase) {
                 EntityLivingBase ent = (EntityLivingBase) entity;
-                f = EnchantmentHelper.func_185292_c(ent) * 0.2F;
+                added = EnchantmentHelper.func_185292_c(ent) * 0.2F;
 
                 if (ent.func_70644_a(MobEffects.field_76427_o)) {
-                    f = f * 0.15F + 0.3F;
+                    added = added * 0.15F + 0.3F;
                 }
             }
-            return new Vec3d(0.62F + f, 0.47F + f, 0.3F + f);
+            return new Vec3d(0.62F + added, 0.47F + added, 0.3F + added);
         }
         return originalColor;
     }
@@ -279,7 +279,7 @@ public class MudBlock extends BlockFluidClassic {
             // One tick in ten, a full block or level 8 state shows a bubble, suspended or
             // block-crack particle. Levels 1 to 7 show nothing.
             if (rnd.nextInt(10) == 0) {
-                int level = (Integer) stateIn.func_177229_b(LEVEL);
+                int level = stateIn.func_177229_b(LEVEL);
                 if (level > 0 && level < 8) {
                     // nothing!
                 } else {
