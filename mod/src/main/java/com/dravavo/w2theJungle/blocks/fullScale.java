@@ -107,8 +107,7 @@ public class fullScale extends BlockContainer
         {
             if (wrld.func_82736_K().func_82766_b("doTileDrops"))
             {
-                ItemStack item = new ItemStack(this);
-                func_180635_a(wrld, pos, item);
+                func_180635_a(wrld, pos, new ItemStack(this));
             }
         }
     }

@@ -64,15 +64,16 @@ public class tyrantSkull extends BlockContainer {
   public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
   {
       // Placer's yaw as one of 16 rotation steps
-      int i = MathHelper.func_76128_c((double)(placer.field_70177_z * 16.0F / 360.0F) + 0.5D);
+      int orientation = MathHelper.func_76128_c((double)(placer.field_70177_z * 16.0F / 360.0F) + 0.5D);
 
-      // i is not wrapped into 0 to 15: yaw 90 gives 4, yaw 350 gives 16 and yaw -90 gives -4.
+      // orientation is not wrapped into 0 to 15: yaw 90 gives 4, yaw 350 gives 16 and yaw -90
+      // gives -4.
       TileEntityTyrantSkull tileentityskull = (TileEntityTyrantSkull)worldIn.func_175625_s(pos);
 
       // Without a tile entity at pos the orientation is not stored.
       if (tileentityskull != null)
       {
-          tileentityskull.setOrientation(i);
+          tileentityskull.setOrientation(orientation);
       }
   }
   
@@ -83,9 +84,9 @@ public class tyrantSkull extends BlockContainer {
 
   @SideOnly(value=Side.CLIENT)
   public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
-      Item i = Item.func_150898_a(JungleBlocks.tyrantSkull);
+      Item item = Item.func_150898_a(JungleBlocks.tyrantSkull);
       // Returns null when the block has no item form.
-      return i == null ? null : new ItemStack(i, 1, this.func_180651_a(state));
+      return item == null ? null : new ItemStack(item, 1, this.func_180651_a(state));
   }
 
   public Item func_180660_a(IBlockState state, Random rand, int fortune) {
@@ -96,8 +97,7 @@ public class tyrantSkull extends BlockContainer {
    // Server only, and only with the doTileDrops rule on; drops one skull whatever the chance and
    // fortune.
    if (!world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops")) {
-    ItemStack itemstack = new ItemStack(this);
-    func_180635_a(world, pos, itemstack);
+    func_180635_a(world, pos, new ItemStack(this));
    }
   }
   

@@ -47,13 +47,13 @@ public class wallSkull extends BlockContainer {
         // The placer's yaw is scaled to sixteenths of a turn, with 0.5 added before the helper
         // call. For example, 90 degrees gives 4.0 + 0.5 = 4.5. Yaw is not clamped here, so
         // negative or large yaw values pass through.
-        int i = MathHelper.func_76128_c(placer.field_70177_z * 16.0F / 360.0F + 0.5D);
+        int orientation = MathHelper.func_76128_c(placer.field_70177_z * 16.0F / 360.0F + 0.5D);
         TileEntityWallSkull tileentityskull = (TileEntityWallSkull)world.func_175625_s(pos);
 
         // The tile entity can be absent at this point, so the orientation is only stored when one
         // exists.
         if(tileentityskull != null){
-            tileentityskull.setOrientation(i);
+            tileentityskull.setOrientation(orientation);
         }
     }
 
@@ -65,9 +65,7 @@ public class wallSkull extends BlockContainer {
         // chance and fortune values are ignored, so exactly one item of this block drops.
         if (!world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops"))
         {
-            ItemStack itemstack = new ItemStack(this);
-
-            this.func_180635_a(world, pos, itemstack);
+            this.func_180635_a(world, pos, new ItemStack(this));
         }
     }
 
