@@ -6,7 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
 
 public class mossyStairs extends BlockStairs {	
-	public mossyStairs(int i, Block base) {
+	public mossyStairs(int unused, Block base) {
 
 		// The stairs are built on the default state of base.
 		super(base.func_176223_P());

@@ -8,7 +8,7 @@ import net.minecraft.block.BlockStoneBrick;
 import net.minecraft.block.state.IBlockState;
 
 public class mossyStoneSteps extends BlockStairs {	
-		public mossyStoneSteps(int i, Block stonebrick, IBlockState state) {
+		public mossyStoneSteps(int unused, Block stonebrick, IBlockState state) {
 
 			// The base state comes from BlockStoneBrick.field_176250_M, whatever stonebrick and
 			// state are passed.
