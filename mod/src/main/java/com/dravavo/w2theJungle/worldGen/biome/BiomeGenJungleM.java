@@ -59,10 +59,10 @@ public class BiomeGenJungleM extends  BiomeJungle
     }
 
     @Override
-    public WorldGenerator func_76730_b(Random p_76730_1_)
+    public WorldGenerator func_76730_b(Random rand)
     {
         // One time in four this returns a fern generator, otherwise plain tall grass.
-        return p_76730_1_.nextInt(4) == 0 ? new WorldGenTallGrass(BlockTallGrass.EnumType.FERN) : new WorldGenTallGrass(BlockTallGrass.EnumType.GRASS);
+        return rand.nextInt(4) == 0 ? new WorldGenTallGrass(BlockTallGrass.EnumType.FERN) : new WorldGenTallGrass(BlockTallGrass.EnumType.GRASS);
 
     }
 
@@ -91,9 +91,9 @@ public class BiomeGenJungleM extends  BiomeJungle
         super.func_180624_a(worldIn, rand, pos);
         // The +8 puts the column in the middle of the area being decorated, so neighbouring chunks
         // are already present.
-        final int i = pos.func_177958_n() + rand.nextInt(16) + 8;
-        final int j = pos.func_177952_p() + rand.nextInt(16) + 8;
-        final BlockPos newpos = new BlockPos(i,0,j);
+        final int melonX = pos.func_177958_n() + rand.nextInt(16) + 8;
+        final int melonZ = pos.func_177952_p() + rand.nextInt(16) + 8;
+        final BlockPos newpos = new BlockPos(melonX,0,melonZ);
         // Height doubles the top block's y at the random column, and nextInt throws if that
         // product is zero, so an empty column fails here; the offset is added to that same
         // column.
@@ -104,10 +104,10 @@ public class BiomeGenJungleM extends  BiomeJungle
         // offset area.
         for (int k = 0; k < 50; ++k)
         {
-            final int l = pos.func_177958_n() + rand.nextInt(16) + 8;
-            final short hmm = 128;
-            final int j1 = pos.func_177952_p() + rand.nextInt(16) + 8;
-            final BlockPos vineLocation = new BlockPos(l,hmm,j1);
+            final int vineX = pos.func_177958_n() + rand.nextInt(16) + 8;
+            final short vineY = 128;
+            final int vineZ = pos.func_177952_p() + rand.nextInt(16) + 8;
+            final BlockPos vineLocation = new BlockPos(vineX,vineY,vineZ);
             worldgenvines.func_180709_b(worldIn, rand, vineLocation);
         }
     }
