@@ -73,16 +73,16 @@ public class JungleSpiderNest extends WorldGenerator {
                 // flattened blob.
                 yRadiusInVar /= 3;
                 int zRadiusInVar = nestRadius + rand.nextInt(2);
-                // With start radius 3 and no random extra, x=3, y=1, z=3 gives f = 7 * 0.333 + 0.5
+                // With start radius 3 and no random extra, x=3, y=1, z=3 gives radius = 7 * 0.333 + 0.5
                 // = 2.831, so finalRadius is 2.
-                float f = (float)(xRadiusInVar + yRadiusInVar + zRadiusInVar) * 0.333F + 0.5F;
-                finalRadius = (int) f;
+                float radius = (float)(xRadiusInVar + yRadiusInVar + zRadiusInVar) * 0.333F + 0.5F;
+                finalRadius = (int) radius;
 
                 for (BlockPos blockpos : BlockPos.func_177980_a(position.func_177982_a(-xRadiusInVar, -yRadiusInVar, -zRadiusInVar), position.func_177982_a(xRadiusInVar, yRadiusInVar, zRadiusInVar))) {
                     Block block = worldIn.func_180495_p(blockpos).func_177230_c();
-                    // Cells must lie inside the sphere of radius f and have no wood two blocks
+                    // Cells must lie inside the sphere of that radius and have no wood two blocks
                     // above, so cells two below a wooden block are left intact.
-                    if (blockpos.func_177951_i(position) <= (double) (f * f) && (block == Blocks.field_150349_c || block == Blocks.field_150346_d || block.func_176200_f(worldIn, blockpos)) && worldIn.func_180495_p(blockpos.func_177981_b(2)).func_185904_a() != Material.field_151575_d) {
+                    if (blockpos.func_177951_i(position) <= (double) (radius * radius) && (block == Blocks.field_150349_c || block == Blocks.field_150346_d || block.func_176200_f(worldIn, blockpos)) && worldIn.func_180495_p(blockpos.func_177981_b(2)).func_185904_a() != Material.field_151575_d) {
                         // About one cell in four is filled with the configured block; the rest
                         // become air.
                         if (rand.nextInt(4) == 0)
