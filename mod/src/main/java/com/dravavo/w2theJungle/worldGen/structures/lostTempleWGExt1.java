@@ -37,7 +37,7 @@ public class lostTempleWGExt1
 
     }
 
-    public boolean func_180709_b(World worldIn, Random p_180709_2_, BlockPos p_180709_3_)
+    public boolean func_180709_b(World worldIn, Random rand, BlockPos pos)
     {
         return false;
     }
@@ -4120,8 +4120,8 @@ public class lostTempleWGExt1
 			}
 		}
 		
-		Block[] tada2 = {Blocks.field_150350_a,Blocks.field_150329_H,Blocks.field_150362_t,Blocks.field_150364_r,Blocks.field_150349_c};
-		Block[] tada3 = {Blocks.field_150348_b,JungleBlocks.mossyStone};
+		Block[] fillable = {Blocks.field_150350_a,Blocks.field_150329_H,Blocks.field_150362_t,Blocks.field_150364_r,Blocks.field_150349_c};
+		Block[] stoneBlocks = {Blocks.field_150348_b,JungleBlocks.mossyStone};
 		
 		for (int ik = -1; ik < 32; ik++) {
 					for (int ii = -1; ii < 59; ii++) {
@@ -4138,9 +4138,9 @@ public class lostTempleWGExt1
 														.func_177230_c();
 												Block check5= world.func_180495_p(pos.func_177982_a(ii - 1, ij + 1, ik))
 														.func_177230_c();
-												for (Block b : tada2) {
+												for (Block b : fillable) {
 										        	if (check == b) {
-										        		for (Block b2 : tada3) {
+										        		for (Block b2 : stoneBlocks) {
 										        			if ((check2 == b2) ||  (check3 == b2) ||  (check4 == b2) ||  (check5 == b2)) {
 																bridge.setBlock(world, x + ii, y + ij, z + ik, stone());
 															}
@@ -4184,9 +4184,9 @@ public class lostTempleWGExt1
 												.func_177230_c();
 										Block check5= world.func_180495_p(pos.func_177982_a(ii - 1, ij + 1, ik))
 												.func_177230_c();
-										for (Block b : tada2) {
+										for (Block b : fillable) {
 								        	if (check == b) {
-								        		for (Block b2 : tada3) {
+								        		for (Block b2 : stoneBlocks) {
 								        			if ((check2 == b2) ||  (check3 == b2) ||  (check4 == b2) ||  (check5 == b2)) {
 														bridge.setBlock(world, x + ii, y + ij, z + ik, stone());
 													}
