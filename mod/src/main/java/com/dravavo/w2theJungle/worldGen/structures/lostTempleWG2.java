@@ -50,7 +50,7 @@ public class lostTempleWG2 extends WorldGenerator
 	}
 	
 	// Mossy variant of the requested block, with a 1 in 7 chance of the vanilla variant
-	public Block blockRandom(String s)
+	public Block blockRandom(String key)
 	{
 		// Like stone(), this builds its own Random on each call, so the pick does not depend on
 		// the generator's rand.
@@ -61,19 +61,19 @@ public class lostTempleWG2 extends WorldGenerator
 		// Only the literal keys "mossSmoothSlab", "mossCobbSlab" and "mossSmoothStairs" select
 		// their own pair. Any other value, null included, falls through to the mossystairs pair,
 		// which is what every blockRandom(null) call in generate9 receives.
-		if(s == "mossSmoothSlab")
+		if(key == "mossSmoothSlab")
 		{
 			// Every branch sets both block and block2, so the last line always has two candidates
 			// to choose from.
 			block = JungleBlocks.mossyslabSingle.func_176223_P().func_177226_a(mossySlab.VARIANT, mossySlab.EnumType.MOSSY_SMOOTH_SLAB).func_177230_c();
 			block2 = Blocks.field_150333_U.func_176223_P().func_177226_a(BlockStoneSlab.field_176556_M, BlockStoneSlab.EnumType.SMOOTHBRICK).func_177230_c();
 		} else
-		if(s == "mossCobbSlab")
+		if(key == "mossCobbSlab")
 		{
 			block = JungleBlocks.mossyslabSingle.func_176223_P().func_177226_a(mossySlab.VARIANT, mossySlab.EnumType.MOSSY_SLAB).func_177230_c();
 			block2 = Blocks.field_150333_U.func_176223_P().func_177226_a(BlockStoneSlab.field_176556_M, BlockStoneSlab.EnumType.COBBLESTONE).func_177230_c();
 		} else
-		if(s == "mossSmoothStairs")
+		if(key == "mossSmoothStairs")
 		{
 			block = JungleBlocks.mossyStoneSteps;
 			block2 = Blocks.field_150390_bg;
@@ -7866,9 +7866,9 @@ fill.fillWithRotation(worldIn, x, y, z, 37, 37, 23, 23, 5, 8, Blocks.field_15035
 // A new lostTempleWGExt1 is built on every call and gets the same origin and rand. It runs after
 // every write in this method, so any cell it sets wins over what was placed here. This method
 // draws nothing from rand, so the draws it makes continue the caller's sequence unchanged.
-lostTempleWGExt1 s4 = new lostTempleWGExt1();
+lostTempleWGExt1 extension = new lostTempleWGExt1();
 // The boolean returned here is dropped, and generate19 does not depend on it.
-s4.generate(worldIn, rand, x, y, z);	
+extension.generate(worldIn, rand, x, y, z);	
 		
 		
 		// Always true, whatever the fills, the setBlock calls or lostTempleWGExt1 did. A caller
