@@ -4353,7 +4353,7 @@ public boolean func_76484_a(World world,Random random,int x,int y,int z){
 
 	/**
 	 * A world generator that builds a ruin. The small builders place fixed pieces through fill,
-	 * passing the string n through unchanged, and partialBuild carves the large shape around world
+	 * passing the string rotation through unchanged, and partialBuild carves the large shape around world
 	 * x=0, z=0.
 	 */
 
@@ -4366,7 +4366,7 @@ public boolean func_76484_a(World world,Random random,int x,int y,int z){
     // Minx, Miny, Minz, Are the corner coordinates of the one edge, and 
     // Maxx, Maxy, Maxz, Are the opposite edge corner of the created volume.
     // -----------------------------------------------------------------------
-    private void mudPits(World wrld, Random rnd, int x, int y, int z, int minx, int maxx, int miny, int maxy, int minz, int maxz, int m1, int m2, String s)
+    private void mudPits(World wrld, Random rnd, int x, int y, int z, int minx, int maxx, int miny, int maxy, int minz, int maxz, int meta, int flag, String rotation)
     {
         // All three ranges include both ends, so min == max gives a single layer and min > max
         // places nothing. Cells are offset from x, y, z.
@@ -4376,7 +4376,7 @@ public boolean func_76484_a(World world,Random random,int x,int y,int z){
                     // Each cell is picked on its own. nextInt(3) == 0 happens one time in three,
                     // so about a third of the pit is mossy and the rest is mud.
                     Block block = (rnd.nextInt(3) == 0) ? JungleBlocks.ancientMossyBlock : JungleBlocks.mudBlock;
-                    wrld.func_147465_d(x + a, y + b, z + c, block, m1, m2);
+                    wrld.func_147465_d(x + a, y + b, z + c, block, meta, flag);
                 }}
         }
     }
@@ -4386,176 +4386,176 @@ public boolean func_76484_a(World world,Random random,int x,int y,int z){
     //----------------------------------------------------------------------------
     // Construct Bridge Ruin and edge pieces...
     //----------------------------------------------------------------------------
-    private void bridgeBroken(World world, int x, int y, int z, String n)
+    private void bridgeBroken(World world, int x, int y, int z, String rotation)
     {
         Block block = Blocks.field_150417_aV;
-        fill.fillWithRotationAndMeta(world, x, y, z, 0, 3, 0, 0, 0, 0, block, 1, 2, n);
-        fill.fillWithRotationAndMeta(world, x, y, z, 0, 5, 0, 0, 4, 4, block, 1, 2, n);
+        fill.fillWithRotationAndMeta(world, x, y, z, 0, 3, 0, 0, 0, 0, block, 1, 2, rotation);
+        fill.fillWithRotationAndMeta(world, x, y, z, 0, 5, 0, 0, 4, 4, block, 1, 2, rotation);
         
         block = JungleBlocks.ancientMossyBlock;
-        fill.fillWithRotationAndMeta(world, x, y, z, 0, 2, 0, 0, 1, 1, block, 1, 2, n);
-        fill.fillWithRotationAndMeta(world, x, y, z, 0, 2, 0, 0, 2, 2, block, 1, 2, n);
-        fill.fillWithRotationAndMeta(world, x, y, z, 0, 3, 0, 0, 3, 3, block, 1, 2, n);
+        fill.fillWithRotationAndMeta(world, x, y, z, 0, 2, 0, 0, 1, 1, block, 1, 2, rotation);
+        fill.fillWithRotationAndMeta(world, x, y, z, 0, 2, 0, 0, 2, 2, block, 1, 2, rotation);
+        fill.fillWithRotationAndMeta(world, x, y, z, 0, 3, 0, 0, 3, 3, block, 1, 2, rotation);
         
-        fill.fillWithRotationAndMeta(world, x, y, z, 1, 1,-5, -1, 0, 0, block, 1, 2, n);
-        fill.fillWithRotationAndMeta(world, x, y, z, 1, 1,-5, -1, 4, 4, block, 1, 2, n);
+        fill.fillWithRotationAndMeta(world, x, y, z, 1, 1,-5, -1, 0, 0, block, 1, 2, rotation);
+        fill.fillWithRotationAndMeta(world, x, y, z, 1, 1,-5, -1, 4, 4, block, 1, 2, rotation);
     }
 
     //----------------------------------------------------------------------------
     // Corner pillars
     //----------------------------------------------------------------------------
-    public void corner(World world, int x, int y, int z, String n)
+    public void corner(World world, int x, int y, int z, String rotation)
     {
         Block block = Blocks.field_150463_bK;
         
-        fill.fillWithRotationAndMeta(world, x, y, z, 0, 0, 1, 1, 0, 0, block, 1, 2, n);
-        fill.fillWithRotationAndMeta(world, x, y, z, 1, 1,-2,-2, 0, 0, block, 1, 2, n);
-        fill.fillWithRotationAndMeta(world, x, y, z, 0, 0,-2,-2, 1, 1, block, 1, 2, n);
+        fill.fillWithRotationAndMeta(world, x, y, z, 0, 0, 1, 1, 0, 0, block, 1, 2, rotation);
+        fill.fillWithRotationAndMeta(world, x, y, z, 1, 1,-2,-2, 0, 0, block, 1, 2, rotation);
+        fill.fillWithRotationAndMeta(world, x, y, z, 0, 0,-2,-2, 1, 1, block, 1, 2, rotation);
         
         block = JungleBlocks.ancientMossyBlock;
-        fill.fillWithRotationAndMeta(world, x, y, z, 0, 0, 0, 0, 0, 0, block, 0, 2, n);
-        fill.fillWithRotationAndMeta(world, x, y, z, 0, 0, 2, 2, 0, 0, block, 0, 2, n);
-        fill.fillWithRotationAndMeta(world, x, y, z, 0, 0,-2,-2, 0, 0, block, 0, 2, n);
+        fill.fillWithRotationAndMeta(world, x, y, z, 0, 0, 0, 0, 0, 0, block, 0, 2, rotation);
+        fill.fillWithRotationAndMeta(world, x, y, z, 0, 0, 2, 2, 0, 0, block, 0, 2, rotation);
+        fill.fillWithRotationAndMeta(world, x, y, z, 0, 0,-2,-2, 0, 0, block, 0, 2, rotation);
         
         block = JungleBlocks.mossyslabSingle;
         
-        fill.fillWithRotationAndMeta(world, x, y, z, 0, 0, 3, 3, 0, 0, block, 1, 2, n);
+        fill.fillWithRotationAndMeta(world, x, y, z, 0, 0, 3, 3, 0, 0, block, 1, 2, rotation);
         
     }
     
     //----------------------------------------------------------------------------
     // Arch Square
     //----------------------------------------------------------------------------
-    public void arch(World world, int x, int y, int z, String n)
+    public void arch(World world, int x, int y, int z, String rotation)
     {
         Block block = Blocks.field_150463_bK;    
-        fill.fillWithRotationAndMeta(world, x, y, z, 0, 0, 1, 2, 0, 0, block, 1, 2, n);
-        fill.fillWithRotationAndMeta(world, x, y, z, 4, 4, 1, 2, 0, 0, block, 1, 2, n);
-        fill.fillWithRotationAndMeta(world, x, y, z,-1, 1,-2,-2, 0, 0, block, 1, 2, n);
-        fill.fillWithRotationAndMeta(world, x, y, z, 3, 5,-2,-2, 0, 0, block, 1, 2, n);
+        fill.fillWithRotationAndMeta(world, x, y, z, 0, 0, 1, 2, 0, 0, block, 1, 2, rotation);
+        fill.fillWithRotationAndMeta(world, x, y, z, 4, 4, 1, 2, 0, 0, block, 1, 2, rotation);
+        fill.fillWithRotationAndMeta(world, x, y, z,-1, 1,-2,-2, 0, 0, block, 1, 2, rotation);
+        fill.fillWithRotationAndMeta(world, x, y, z, 3, 5,-2,-2, 0, 0, block, 1, 2, rotation);
         
         block = JungleBlocks.ancientMossyBlock;    
-        fill.fillWithRotationAndMeta(world, x, y, z, 0, 0, 0, 0, 0, 0, block, 0, 2, n);
-        fill.fillWithRotationAndMeta(world, x, y, z, 4, 4, 0, 0, 0, 0, block, 0, 2, n);
-        fill.fillWithRotationAndMeta(world, x, y, z , 0, 0, -2, -2, 0, 0, block, 0, 2, n);
-        fill.fillWithRotationAndMeta(world, x, y, z , 4, 4, -2, -2, 0, 0, block, 0, 2, n);
+        fill.fillWithRotationAndMeta(world, x, y, z, 0, 0, 0, 0, 0, 0, block, 0, 2, rotation);
+        fill.fillWithRotationAndMeta(world, x, y, z, 4, 4, 0, 0, 0, 0, block, 0, 2, rotation);
+        fill.fillWithRotationAndMeta(world, x, y, z , 0, 0, -2, -2, 0, 0, block, 0, 2, rotation);
+        fill.fillWithRotationAndMeta(world, x, y, z , 4, 4, -2, -2, 0, 0, block, 0, 2, rotation);
         
         block = JungleBlocks.mossystairs;
         
-        fill.fillWithRotationAndMeta(world, x, y, z, 0, 0, 3, 3, 0, 0, block, 0, 2, n);
-        fill.fillWithRotationAndMeta(world, x, y, z, 4, 4, 3, 3, 0, 0, block, 1, 2, n);
+        fill.fillWithRotationAndMeta(world, x, y, z, 0, 0, 3, 3, 0, 0, block, 0, 2, rotation);
+        fill.fillWithRotationAndMeta(world, x, y, z, 4, 4, 3, 3, 0, 0, block, 1, 2, rotation);
         
         block = JungleBlocks.mossyslabSingle;
         // Columns 1 and 3 flank the centre column 2, which gets the single top block at line 104.
-        fill.fillWithRotationAndMeta(world, x, y, z, 1, 1, 3, 3, 0, 0, block, 14, 2, n);
-        fill.fillWithRotationAndMeta(world, x, y, z, 3, 3, 3, 3, 0, 0, block, 14, 2, n);
+        fill.fillWithRotationAndMeta(world, x, y, z, 1, 1, 3, 3, 0, 0, block, 14, 2, rotation);
+        fill.fillWithRotationAndMeta(world, x, y, z, 3, 3, 3, 3, 0, 0, block, 14, 2, rotation);
         
         block = JungleBlocks.mossyslabSingle;
-        fill.fillWithRotationAndMeta(world, x, y, z, 1, 1, 4, 4, 0, 0, block, 1, 2, n);
-        fill.fillWithRotationAndMeta(world, x, y, z, 3, 3, 4, 4, 0, 0, block, 1, 2, n);
+        fill.fillWithRotationAndMeta(world, x, y, z, 1, 1, 4, 4, 0, 0, block, 1, 2, rotation);
+        fill.fillWithRotationAndMeta(world, x, y, z, 3, 3, 4, 4, 0, 0, block, 1, 2, rotation);
         
         block = Blocks.field_150417_aV;        
-        fill.fillWithRotationAndMeta(world, x, y, z, 2, 2, 4, 4, 0, 0, block, 1, 2, n);
+        fill.fillWithRotationAndMeta(world, x, y, z, 2, 2, 4, 4, 0, 0, block, 1, 2, rotation);
     }
 
     //----------------------------------------------------------------------------
     // Arch Square
     //----------------------------------------------------------------------------
-        public void arch2(World world, int x, int y, int z, String n)
+        public void arch2(World world, int x, int y, int z, String rotation)
         {
                 Block block = Blocks.field_150463_bK;    
-                fill.fillWithRotationAndMeta(world, x, y, z, 0, 0, 1, 2, 0, 0, block, 1, 2, n);
+                fill.fillWithRotationAndMeta(world, x, y, z, 0, 0, 1, 2, 0, 0, block, 1, 2, rotation);
                 // This is the narrower version of arch: its columns run 0..3 instead of 0..4. With
                 // no single middle column, the top ends with the slab pair at 1 and 2 and has no
                 // centre block.
-                fill.fillWithRotationAndMeta(world, x, y, z, 3, 3, 1, 2, 0, 0, block, 1, 2, n);
-                fill.fillWithRotationAndMeta(world, x, y, z,-1, 1,-2,-2, 0, 0, block, 1, 2, n);
-                fill.fillWithRotationAndMeta(world, x, y, z, 2, 4,-2,-2, 0, 0, block, 1, 2, n);
+                fill.fillWithRotationAndMeta(world, x, y, z, 3, 3, 1, 2, 0, 0, block, 1, 2, rotation);
+                fill.fillWithRotationAndMeta(world, x, y, z,-1, 1,-2,-2, 0, 0, block, 1, 2, rotation);
+                fill.fillWithRotationAndMeta(world, x, y, z, 2, 4,-2,-2, 0, 0, block, 1, 2, rotation);
         
                 block = JungleBlocks.ancientMossyBlock;    
-                fill.fillWithRotationAndMeta(world, x, y, z, 0, 0, 0, 0, 0, 0, block, 0, 2, n);
-                fill.fillWithRotationAndMeta(world, x, y, z, 3, 3, 0, 0, 0, 0, block, 0, 2, n);
-                fill.fillWithRotationAndMeta(world, x, y, z , 0, 0, -2, -2, 0, 0, block, 0, 2, n);
-                fill.fillWithRotationAndMeta(world, x, y, z , 3, 3, -2, -2, 0, 0, block, 0, 2, n);
+                fill.fillWithRotationAndMeta(world, x, y, z, 0, 0, 0, 0, 0, 0, block, 0, 2, rotation);
+                fill.fillWithRotationAndMeta(world, x, y, z, 3, 3, 0, 0, 0, 0, block, 0, 2, rotation);
+                fill.fillWithRotationAndMeta(world, x, y, z , 0, 0, -2, -2, 0, 0, block, 0, 2, rotation);
+                fill.fillWithRotationAndMeta(world, x, y, z , 3, 3, -2, -2, 0, 0, block, 0, 2, rotation);
         
                 block = JungleBlocks.mossystairs;
         
-                fill.fillWithRotationAndMeta(world, x, y, z, 0, 0, 3, 3, 0, 0, block, 0, 2, n);
-                fill.fillWithRotationAndMeta(world, x, y, z, 3, 3, 3, 3, 0, 0, block, 1, 2, n);
+                fill.fillWithRotationAndMeta(world, x, y, z, 0, 0, 3, 3, 0, 0, block, 0, 2, rotation);
+                fill.fillWithRotationAndMeta(world, x, y, z, 3, 3, 3, 3, 0, 0, block, 1, 2, rotation);
         
                 block = JungleBlocks.mossyslabSingle;
-                fill.fillWithRotationAndMeta(world, x, y, z, 1, 1, 3, 3, 0, 0, block, 14, 2, n);
-                fill.fillWithRotationAndMeta(world, x, y, z, 2, 2, 3, 3, 0, 0, block, 14, 2, n);
+                fill.fillWithRotationAndMeta(world, x, y, z, 1, 1, 3, 3, 0, 0, block, 14, 2, rotation);
+                fill.fillWithRotationAndMeta(world, x, y, z, 2, 2, 3, 3, 0, 0, block, 14, 2, rotation);
         
                 block = JungleBlocks.mossyslabSingle;
-                fill.fillWithRotationAndMeta(world, x, y, z, 1, 1, 4, 4, 0, 0, block, 1, 2, n);
-                fill.fillWithRotationAndMeta(world, x, y, z, 2, 2, 4, 4, 0, 0, block, 1, 2, n);
+                fill.fillWithRotationAndMeta(world, x, y, z, 1, 1, 4, 4, 0, 0, block, 1, 2, rotation);
+                fill.fillWithRotationAndMeta(world, x, y, z, 2, 2, 4, 4, 0, 0, block, 1, 2, rotation);
         }    
     //----------------------------------------------------------------------------
     // Pool Steps
     //----------------------------------------------------------------------------
-    public void poolSteps(World world, int x, int y, int z, String n)
+    public void poolSteps(World world, int x, int y, int z, String rotation)
     {
         Block block = Blocks.field_150350_a;//step volumes...
     
         // The step-volume rows 0 and 8 are written first. The step blocks below go into cells of
         // these same rows, so this order keeps the steps from being overwritten.
-        fill.fillWithRotationAndMeta(world, x, y, z, 0,4, 0, 0, 0, 0, block, 0, 2, n);
-        fill.fillWithRotationAndMeta(world, x, y, z, 0,4, 0, 0, 8, 8, block, 0, 2, n);
+        fill.fillWithRotationAndMeta(world, x, y, z, 0,4, 0, 0, 0, 0, block, 0, 2, rotation);
+        fill.fillWithRotationAndMeta(world, x, y, z, 0,4, 0, 0, 8, 8, block, 0, 2, rotation);
     
         block = JungleBlocks.mossyStoneSteps;//outer edge corner walls...
-        fill.fillWithRotationAndMeta(world, x, y, z, 0, 0, 0, 0, 0, 0, block, 1, 2, n);//square steps
-        fill.fillWithRotationAndMeta(world, x, y, z, 4, 4, 0, 0, 0, 0, block, 0, 2, n);//square steps
-        fill.fillWithRotationAndMeta(world, x, y, z, 0, 0, 0, 0, 8, 8, block, 1, 2, n);//square steps
-        fill.fillWithRotationAndMeta(world, x, y, z, 4, 4, 0, 0, 8, 8, block, 0, 2, n);//square steps
+        fill.fillWithRotationAndMeta(world, x, y, z, 0, 0, 0, 0, 0, 0, block, 1, 2, rotation);//square steps
+        fill.fillWithRotationAndMeta(world, x, y, z, 4, 4, 0, 0, 0, 0, block, 0, 2, rotation);//square steps
+        fill.fillWithRotationAndMeta(world, x, y, z, 0, 0, 0, 0, 8, 8, block, 1, 2, rotation);//square steps
+        fill.fillWithRotationAndMeta(world, x, y, z, 4, 4, 0, 0, 8, 8, block, 0, 2, rotation);//square steps
         // Rows 1 and 7 lie just inside the end rows 0 and 8. They use meta 2 and 3, one per side,
         // so the two runs face each other.
-        fill.fillWithRotationAndMeta(world, x, y, z, 0, 4, 0, 0, 1, 1, block, 2, 2, n);//square steps
-        fill.fillWithRotationAndMeta(world, x, y, z, 0, 4, 0, 0, 7, 7, block, 3, 2, n);//square steps
+        fill.fillWithRotationAndMeta(world, x, y, z, 0, 4, 0, 0, 1, 1, block, 2, 2, rotation);//square steps
+        fill.fillWithRotationAndMeta(world, x, y, z, 0, 4, 0, 0, 7, 7, block, 3, 2, rotation);//square steps
     }
     //----------------------------------------------------------------------------
     // Mid ring Steps
     //----------------------------------------------------------------------------
-    private void courtSteps(World world, int x, int y, int z, String n)
+    private void courtSteps(World world, int x, int y, int z, String rotation)
     {
         
         Block block = Blocks.field_150350_a;//step volumes...
         
         // The first half builds the near set of steps around offsets 0..2.
-        fill.fillWithRotationAndMeta(world, x, y, z, 0, 2, 1, 2, 0, 0, block, 0, 2, n);
-        fill.fillWithRotationAndMeta(world, x, y, z,-1, 3, 0, 0, 1, 1, block, 0, 2, n);
+        fill.fillWithRotationAndMeta(world, x, y, z, 0, 2, 1, 2, 0, 0, block, 0, 2, rotation);
+        fill.fillWithRotationAndMeta(world, x, y, z,-1, 3, 0, 0, 1, 1, block, 0, 2, rotation);
         
-        fill.fillWithRotationAndMeta(world, x, y, z, 0, 0,-1, 0, 2, 2, block, 0, 2, n);
-        fill.fillWithRotationAndMeta(world, x, y, z, 2, 2,-1, 0, 2, 2, block, 0, 2, n);
+        fill.fillWithRotationAndMeta(world, x, y, z, 0, 0,-1, 0, 2, 2, block, 0, 2, rotation);
+        fill.fillWithRotationAndMeta(world, x, y, z, 2, 2,-1, 0, 2, 2, block, 0, 2, rotation);
         
         block = JungleBlocks.mossyStoneSteps;//outer edge corner walls...
-        fill.fillWithRotationAndMeta(world, x, y, z,-1,-1, 0, 0, 1, 1, block, 1, 2, n);
-        fill.fillWithRotationAndMeta(world, x, y, z, 3, 3, 0, 0, 1, 1, block, 0, 2, n);
+        fill.fillWithRotationAndMeta(world, x, y, z,-1,-1, 0, 0, 1, 1, block, 1, 2, rotation);
+        fill.fillWithRotationAndMeta(world, x, y, z, 3, 3, 0, 0, 1, 1, block, 0, 2, rotation);
 
-        fill.fillWithRotationAndMeta(world, x, y, z, 0, 2, 0, 0, 0, 0, block, 3, 2, n);
+        fill.fillWithRotationAndMeta(world, x, y, z, 0, 2, 0, 0, 0, 0, block, 3, 2, rotation);
         
         block = JungleBlocks.mossystairs;
-        fill.fillWithRotationAndMeta(world, x, y, z, 0, 0,-1,-1, 2, 2, block, 3, 2, n);
-        fill.fillWithRotationAndMeta(world, x, y, z, 2, 2,-1,-1, 2, 2, block, 3, 2, n);
+        fill.fillWithRotationAndMeta(world, x, y, z, 0, 0,-1,-1, 2, 2, block, 3, 2, rotation);
+        fill.fillWithRotationAndMeta(world, x, y, z, 2, 2,-1,-1, 2, 2, block, 3, 2, rotation);
         
         block = Blocks.field_150350_a;//step volumes...
         // The second half mirrors the first across offset 17: 0 becomes 34, 1 becomes 33 and 2
         // becomes 32. The step meta is swapped (3 becomes 2) so both sets face inward.
-        fill.fillWithRotationAndMeta(world, x, y, z, 0, 2, 1, 2, 34, 34, block, 0, 2, n);
-        fill.fillWithRotationAndMeta(world, x, y, z,-1, 3, 0, 0, 33, 33, block, 0, 2, n);
+        fill.fillWithRotationAndMeta(world, x, y, z, 0, 2, 1, 2, 34, 34, block, 0, 2, rotation);
+        fill.fillWithRotationAndMeta(world, x, y, z,-1, 3, 0, 0, 33, 33, block, 0, 2, rotation);
         
-        fill.fillWithRotationAndMeta(world, x, y, z, 0, 0,-1, 0, 32, 32, block, 0, 2, n);
-        fill.fillWithRotationAndMeta(world, x, y, z, 2, 2,-1, 0, 32, 32, block, 0, 2, n);
+        fill.fillWithRotationAndMeta(world, x, y, z, 0, 0,-1, 0, 32, 32, block, 0, 2, rotation);
+        fill.fillWithRotationAndMeta(world, x, y, z, 2, 2,-1, 0, 32, 32, block, 0, 2, rotation);
         
         block = JungleBlocks.mossyStoneSteps;//outer edge corner walls...
-        fill.fillWithRotationAndMeta(world, x, y, z,-1,-1, 0, 0, 33, 33, block, 1, 2, n);
-        fill.fillWithRotationAndMeta(world, x, y, z, 3, 3, 0, 0, 33, 33, block, 0, 2, n);
+        fill.fillWithRotationAndMeta(world, x, y, z,-1,-1, 0, 0, 33, 33, block, 1, 2, rotation);
+        fill.fillWithRotationAndMeta(world, x, y, z, 3, 3, 0, 0, 33, 33, block, 0, 2, rotation);
         
-        fill.fillWithRotationAndMeta(world, x, y, z, 0, 2, 0, 0, 34, 34, block, 2, 2, n);
+        fill.fillWithRotationAndMeta(world, x, y, z, 0, 2, 0, 0, 34, 34, block, 2, 2, rotation);
         
         block = JungleBlocks.mossystairs;
-        fill.fillWithRotationAndMeta(world, x, y, z, 0, 0,-1,-1, 32, 32, block, 2, 2, n);
-        fill.fillWithRotationAndMeta(world, x, y, z, 2, 2,-1,-1, 32, 32, block, 2, 2, n);
+        fill.fillWithRotationAndMeta(world, x, y, z, 0, 0,-1,-1, 32, 32, block, 2, 2, rotation);
+        fill.fillWithRotationAndMeta(world, x, y, z, 2, 2,-1,-1, 32, 32, block, 2, 2, rotation);
     }
     
     //===========================================================================
