@@ -64,20 +64,20 @@ public class jungleCityLibrary extends WorldGenerator {
 		// test passes by construction. Only a filled start puts a real condition on posY+1.
 		Block blockIDAbove = world.func_180495_p(pos.func_177984_a()).func_177230_c();
 		Block blockIDBelow = world.func_180495_p(pos.func_177977_b()).func_177230_c();
-		// The above test does not depend on x, so it settles on the first pass. If the list were
+		// The above test does not depend on spawnBlock, so it settles on the first pass. If the list were
 		// empty it would never run and the method would fall through to false.
-		for (Block x : GetValidSpawnBlocks()) {
+		for (Block spawnBlock : GetValidSpawnBlocks()) {
 			// This runs before the match, so a listed block with anything but field_150350_a on
 			// top is still refused.
 			if (blockIDAbove != Blocks.field_150350_a) {
 				return false;
 			}
-			if (blockID == x) {
+			if (blockID == spawnBlock) {
 				return true;
 			}
 			// field_150433_aE counts only as a layer over a listed block. The block beneath it
 			// decides.
-			if (blockID == Blocks.field_150433_aE && blockIDBelow == x) {
+			if (blockID == Blocks.field_150433_aE && blockIDBelow == spawnBlock) {
 				return true;
 			}
 		}

@@ -88,19 +88,19 @@ public class jungleHutLargeNorth extends WorldGenerator
         Block blockIDAbove = world.func_180495_p(pos.func_177984_a()).func_177230_c();
         Block blockIDBelow = world.func_180495_p(pos.func_177977_b()).func_177230_c();
 
-        for(net.minecraft.block.Block x : GetValidSpawnBlocks())
+        for(net.minecraft.block.Block spawnBlock : GetValidSpawnBlocks())
         {
-            // This test does not depend on x. If the block above is not Blocks.field_150350_a, the
+            // This test does not depend on spawnBlock. If the block above is not Blocks.field_150350_a, the
             // first pass of the loop returns false and no ground block is ever compared.
             if (blockIDAbove != Blocks.field_150350_a){ return false; }
             // A direct match with a listed block passes, whatever lies below it.
-            if (blockID == x) { return true; }
+            if (blockID == spawnBlock) { return true; }
 
             // A Blocks.field_150433_aE block on top of a listed block also passes. Here the block
             // below decides, not the checked block.
             if(blockID == Blocks.field_150433_aE)
             {
-                if(blockIDBelow == x)
+                if(blockIDBelow == spawnBlock)
                 {
                     return true;
                 }

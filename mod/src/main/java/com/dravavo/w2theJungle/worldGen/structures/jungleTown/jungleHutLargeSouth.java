@@ -76,14 +76,14 @@ public class jungleHutLargeSouth extends WorldGenerator
 			Block blockIDAbove = world.func_147439_a(i, j + 1, k);
 			Block blockIDBelow = world.func_147439_a(i, j-1, k);
 			// Any match returns at once, so the order of the list does not change the result.
-			for (Block x : GetValidSpawnBlocks()) {
-				// This test does not depend on x, so it decides on the first pass. A
+			for (Block spawnBlock : GetValidSpawnBlocks()) {
+				// This test does not depend on spawnBlock, so it decides on the first pass. A
 				// non-field_150350_a cell above rejects the column whatever blockID is.
 				if(blockIDAbove != Blocks.field_150350_a) { return false; }
-				if(blockID == x) { return true; }
+				if(blockID == spawnBlock) { return true; }
 				// A field_150433_aE on top counts only when the cell under it is one of the listed
 				// blocks.
-				if(blockID == Blocks.field_150433_aE && blockIDBelow == x) { return true; }
+				if(blockID == Blocks.field_150433_aE && blockIDBelow == spawnBlock) { return true; }
 			}
 		}
 		// Reached when blockID and the cell below it match nothing in the list.

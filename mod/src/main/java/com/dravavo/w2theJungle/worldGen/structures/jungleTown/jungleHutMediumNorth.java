@@ -83,9 +83,9 @@ public class jungleHutMediumNorth extends WorldGenerator {
 
 
 
-		for(Block x : GetValidSpawnBlocks())
+		for(Block spawnBlock : GetValidSpawnBlocks())
 		{
-			// The air-above test does not depend on x, yet it sits inside the loop, so any site
+			// The air-above test does not depend on spawnBlock, yet it sits inside the loop, so any site
 			// with a non-air block above is rejected on the first pass. If the valid list is
 			// empty, the loop body never runs and the method returns false.
 			if(blockIDAbove != Blocks.field_150350_a )
@@ -93,14 +93,14 @@ public class jungleHutMediumNorth extends WorldGenerator {
 				return false;
 			}
 			// A direct match on the block at the tested position accepts the site.
-			if(blockID == x)
+			if(blockID == spawnBlock)
 			{
 				//correct block for a spawn point.
 				return true;
 			}
 			// Snow counts only when the block under it is one of the valid blocks. Snow on
 			// anything else falls through to the next entry, and after the last one to false.
-			if(blockID == Blocks.field_150433_aE && blockIDBelow == x)
+			if(blockID == Blocks.field_150433_aE && blockIDBelow == spawnBlock)
 			{
 				//if its snow which is on a valid block, valid spawn
 				return true;

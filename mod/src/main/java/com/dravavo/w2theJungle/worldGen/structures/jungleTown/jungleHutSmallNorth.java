@@ -94,17 +94,17 @@ public class jungleHutSmallNorth extends WorldGenerator
 
             // The order of checks sets the result. A non-field_150350_a block above fails on the
             // first entry, before any ground type is compared.
-            for (Block x : GetValidSpawnBlocks())
+            for (Block spawnBlock : GetValidSpawnBlocks())
             {
                 if (blockIDAbove != Blocks.field_150350_a)
                 {
                     return false;
                 }
-                else if (blockID == x)
+                else if (blockID == spawnBlock)
                 {
                     return true;
                 }
-                else if (blockID == Blocks.field_150433_aE && blockIDBelow == x)
+                else if (blockID == Blocks.field_150433_aE && blockIDBelow == spawnBlock)
                 {
                     return true;
                 }
