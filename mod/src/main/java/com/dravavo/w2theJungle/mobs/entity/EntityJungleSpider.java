@@ -113,20 +113,20 @@ public class EntityJungleSpider extends EntitySpider {
         }
         else
         {
-            int i = this.field_70170_p.func_175671_l(blockpos);
+            int light = this.field_70170_p.func_175671_l(blockpos);
 
             if (this.field_70170_p.func_72911_I())
             {
                 // The saved value is put back after the one reading, so the world is left as it
                 // was found.
-                int j = this.field_70170_p.func_175657_ab();
+                int savedSkylight = this.field_70170_p.func_175657_ab();
                 this.field_70170_p.func_175692_b(10);
-                i = this.field_70170_p.func_175671_l(blockpos);
-                this.field_70170_p.func_175692_b(j);
+                light = this.field_70170_p.func_175671_l(blockpos);
+                this.field_70170_p.func_175692_b(savedSkylight);
             }
 
             // This passes only when the light is at least a random value from 6 to 15.
-            return i >= this.field_70146_Z.nextInt(10) + 6;
+            return light >= this.field_70146_Z.nextInt(10) + 6;
         }
     }
 
@@ -137,21 +137,21 @@ public class EntityJungleSpider extends EntitySpider {
 
     public boolean func_70601_bi()
     {
-        int i = MathHelper.func_76128_c(this.field_70165_t);
-        int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b);
-        int k = MathHelper.func_76128_c(this.field_70161_v);
+        int x = MathHelper.func_76128_c(this.field_70165_t);
+        int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b);
+        int z = MathHelper.func_76128_c(this.field_70161_v);
         BlockPos pos = new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b, this.field_70161_v);
 
-        boolean check = false;
+        boolean nearWeb = false;
         // This sets the flag if any block in the 3x3x3 cube around the position is
         // Blocks.field_150321_G.
         for(BlockPos blockpos : BlockPos.func_177980_a(pos.func_177982_a(-1,-1,-1), pos.func_177982_a(1,1,1))) {
             if(field_70170_p.func_180495_p(blockpos).func_177230_c() == Blocks.field_150321_G) {
-                check = true;
+                nearWeb = true;
             }
         }
-        int startY = j;
-        int belowY = j - 1;
+        int startY = y;
+        int belowY = y - 1;
         // The height floor is 50, or 40 in the w2theJungle.dimensionIdLost dimension.
         int ycheck = 50;
         if(this.field_70170_p.field_73011_w.getDimension() == w2theJungle.dimensionIdLost) {
@@ -159,7 +159,7 @@ public class EntityJungleSpider extends EntitySpider {
         }
         // The parent check comes last, so it only runs when the height and block checks have
         // passed.
-        if (startY >= ycheck && check && super.func_70601_bi()) {
+        if (startY >= ycheck && nearWeb && super.func_70601_bi()) {
             return true;
         }
         return false;
