@@ -55,7 +55,7 @@ public class EntityLizardmanBase extends EntityMob
 
 	public int getHasTarget()
 	{
-		return ((Integer)this.field_70180_af.func_187225_a(HAS_AGGRO)).intValue();
+		return this.field_70180_af.func_187225_a(HAS_AGGRO).intValue();
 	}
 
 	public void setHasTarget()
