@@ -115,10 +115,10 @@ public class EntityLizardmanScuffler extends EntityLizardmanBase
 	@Override
 	protected void func_180483_b(DifficultyInstance difficulty) 
 	{
-		float f = difficulty.func_180170_c();
+		float scale = difficulty.func_180170_c();
         
         // weapon enchantment
-        if(this.func_184614_ca() != null && !this.func_184614_ca().func_190926_b() && this.field_70146_Z.nextFloat() < 0.85F * f)
+        if(this.func_184614_ca() != null && !this.func_184614_ca().func_190926_b() && this.field_70146_Z.nextFloat() < 0.85F * scale)
         {
             this.func_184614_ca().func_77966_a(w2theJungle.saurclout, this.field_70146_Z.nextInt(2) + 1);
             // Two in three enchanted weapons also get this second enchantment.
@@ -129,17 +129,17 @@ public class EntityLizardmanScuffler extends EntityLizardmanBase
         }
         
         // armour enchantments
-        for(EntityEquipmentSlot entityequipmentslot : EntityEquipmentSlot.values())
+        for(EntityEquipmentSlot slot : EntityEquipmentSlot.values())
         {
-            if(entityequipmentslot.func_188453_a() == EntityEquipmentSlot.Type.ARMOR)
+            if(slot.func_188453_a() == EntityEquipmentSlot.Type.ARMOR)
             {
-                ItemStack itemstack = this.func_184582_a(entityequipmentslot);
+                ItemStack itemstack = this.func_184582_a(slot);
 
-                if(itemstack != null && this.field_70146_Z.nextFloat() < 0.5F * f)
+                if(itemstack != null && this.field_70146_Z.nextFloat() < 0.5F * scale)
                 {
-                    // The cast truncates the level. For example, f=0.5 and a roll of 7 give 8.5,
-                    // which becomes 8. With f=1 the range is 5 to 22.
-                    EnchantmentHelper.func_77504_a(this.field_70146_Z, itemstack, (int)(5.0F + f * (float)this.field_70146_Z.nextInt(18)), false);
+                    // The cast truncates the level. For example, scale=0.5 and a roll of 7 give 8.5,
+                    // which becomes 8. With scale=1 the range is 5 to 22.
+                    EnchantmentHelper.func_77504_a(this.field_70146_Z, itemstack, (int)(5.0F + scale * (float)this.field_70146_Z.nextInt(18)), false);
                 }
             }
         }
@@ -233,14 +233,14 @@ public class EntityLizardmanScuffler extends EntityLizardmanBase
 		// - chance based
 		if (this.func_70032_d(this.func_70638_az()) > 2F && this.func_70032_d(this.func_70638_az()) < 6F && this.field_70146_Z.nextInt(10) == 0 && this.field_70122_E)
 		{
-            double d0 = target.field_70165_t - this.field_70165_t;
-            double d1 = target.field_70161_v - this.field_70161_v;
-            float f = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
+            double dx = target.field_70165_t - this.field_70165_t;
+            double dz = target.field_70161_v - this.field_70161_v;
+            float distance = MathHelper.func_76133_a(dx * dx + dz * dz);
             // Horizontal direction is normalised, so the push is 0.3 plus 20% of the current
-            // motion. For example, d0=3 and d1=4 give f=5, so this is 0.18 plus 0.2 times the old
-            // value.
-            this.field_70159_w = d0 / (double)f * 0.5D * 0.600000011920929D + this.field_70159_w * 0.20000000298023224D;
-            this.field_70179_y = d1 / (double)f * 0.5D * 0.600000011920929D + this.field_70179_y * 0.20000000298023224D;
+            // motion. For example, dx=3 and dz=4 give distance=5, so this is 0.18 plus 0.2 times the
+            // old value.
+            this.field_70159_w = dx / (double)distance * 0.5D * 0.600000011920929D + this.field_70159_w * 0.20000000298023224D;
+            this.field_70179_y = dz / (double)distance * 0.5D * 0.600000011920929D + this.field_70179_y * 0.20000000298023224D;
             this.field_70181_x = 0.4000000059604645D;
 		}
 		
@@ -269,8 +269,8 @@ public class EntityLizardmanScuffler extends EntityLizardmanBase
 	protected void func_70628_a(boolean recentlyHit, int lootingLevel) 
 	{
 		// Cases 0, 2 and 4 each have a 1 in 6 chance. Results 1, 3 and 5 drop nothing here.
-		int moarloot = field_70146_Z.nextInt(6);
-		switch (moarloot)
+		int roll = field_70146_Z.nextInt(6);
+		switch (roll)
 		{
 			case 0:
 				this.func_145779_a(Items.field_151077_bg, 1);
