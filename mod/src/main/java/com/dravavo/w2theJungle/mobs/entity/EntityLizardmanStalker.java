@@ -91,11 +91,11 @@ public class EntityLizardmanStalker extends EntityLizardmanBase implements IRang
 
 	@Override
 	protected void func_82162_bC() {
-		float f = field_70170_p.func_147462_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-		// If f ends up zero, every chance check below fails, since nextFloat() is never below 0.
-		f *= (float) this.field_70170_p.field_73013_u.func_151525_a();
+		float scale = field_70170_p.func_147462_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+		// If scale ends up zero, every chance check below fails, since nextFloat() is never below 0.
+		scale *= (float) this.field_70170_p.field_73013_u.func_151525_a();
 
-		if (func_70694_bm() != null && field_70146_Z.nextFloat() < 0.95F * f) {
+		if (func_70694_bm() != null && field_70146_Z.nextFloat() < 0.95F * scale) {
 			// Level 1 or 2; the second enchantment follows in two of three cases.
 			func_70694_bm().func_77966_a(Enchantment.field_77345_t, field_70146_Z.nextInt(2) + 1);
 
@@ -107,9 +107,9 @@ public class EntityLizardmanStalker extends EntityLizardmanBase implements IRang
 		for (int i = 0; i < 4; i++) {
 			ItemStack itemstack = func_130225_q(i);
 
-			if (itemstack != null && this.field_70146_Z.nextFloat() < 0.5F * f) {
-				// Level is 5 plus f times 0..17, truncated, e.g. f = 0.5 and a roll of 17 give 13.
-				EnchantmentHelper.func_77504_a(field_70146_Z, itemstack, (int) (5 + f * field_70146_Z.nextInt(18)));
+			if (itemstack != null && this.field_70146_Z.nextFloat() < 0.5F * scale) {
+				// Level is 5 plus scale times 0..17, truncated, e.g. scale = 0.5 and a roll of 17 give 13.
+				EnchantmentHelper.func_77504_a(field_70146_Z, itemstack, (int) (5 + scale * field_70146_Z.nextInt(18)));
 			}
 		}
 	}
@@ -128,7 +128,7 @@ public class EntityLizardmanStalker extends EntityLizardmanBase implements IRang
 	}
 
 	@Override
-	public boolean func_70652_k(Entity p_70652_1_) {
+	public boolean func_70652_k(Entity target) {
 		return false;
 	}
 
@@ -136,29 +136,29 @@ public class EntityLizardmanStalker extends EntityLizardmanBase implements IRang
 	public void func_82196_d(EntityLivingBase target, float power) {
 
 		// The last argument loses four per difficulty step: 14 at 0, 2 at 3.
-		EntityArrow entityarrow = new EntityArrow(field_70170_p, this, target, 1.6F, 14 - field_70170_p.field_73013_u.func_151525_a() * 4);
-		int i = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, this.func_70694_bm());
-		int j = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, this.func_70694_bm());
+		EntityArrow arrow = new EntityArrow(field_70170_p, this, target, 1.6F, 14 - field_70170_p.field_73013_u.func_151525_a() * 4);
+		int powerLevel = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, this.func_70694_bm());
+		int punchLevel = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, this.func_70694_bm());
 		// With power 1.0, difficulty 2 and a zero Gaussian: 2.2 + 0.22 = 2.42.
-		entityarrow.func_70239_b(power * 2.2F + field_70146_Z.nextGaussian() * 0.25D + field_70170_p.field_73013_u.func_151525_a() * 0.11F);
+		arrow.func_70239_b(power * 2.2F + field_70146_Z.nextGaussian() * 0.25D + field_70170_p.field_73013_u.func_151525_a() * 0.11F);
 
-		if (i > 0) {
+		if (powerLevel > 0) {
 			// Builds on the value set above; level 2 adds 1.5.
-			entityarrow.func_70239_b(entityarrow.func_70242_d() + i * 0.5D + 0.5D);
+			arrow.func_70239_b(arrow.func_70242_d() + powerLevel * 0.5D + 0.5D);
 		}
 
-		if (j > 0) {
-			entityarrow.func_70240_a(j);
+		if (punchLevel > 0) {
+			arrow.func_70240_a(punchLevel);
 		}
 
 		if (EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, this.func_70694_bm()) > 0) {
-			entityarrow.func_70015_d(100);
+			arrow.func_70015_d(100);
 		}
 
 		// status 15 starts the bow draw animation on clients
 		field_70170_p.func_72960_a(this, (byte)15);
 		this.func_85030_a("random.bow", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
-		this.field_70170_p.func_72838_d(entityarrow);
+		this.field_70170_p.func_72838_d(arrow);
 
 	}
 
@@ -168,12 +168,12 @@ public class EntityLizardmanStalker extends EntityLizardmanBase implements IRang
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void func_70103_a(byte p_70103_1_) {
-		if (p_70103_1_ == 15) {
+	public void func_70103_a(byte id) {
+		if (id == 15) {
 			// Counts down one per func_70636_d call, and func_70620_b picks the bow frame from it.
 			animationTimer = 20;
 		} else {
-			super.func_70103_a(p_70103_1_);
+			super.func_70103_a(id);
 		}
 	}
 
@@ -224,23 +224,23 @@ public class EntityLizardmanStalker extends EntityLizardmanBase implements IRang
 	@SideOnly(Side.CLIENT)
 	@Override
 	public IIcon func_70620_b(ItemStack itemStack, int pass) {
-		IIcon iicon = super.func_70620_b(itemStack, pass);
+		IIcon icon = super.func_70620_b(itemStack, pass);
 		if (getHasTarget() == 2 && itemStack.func_77973_b() instanceof ItemBow) {
 			int renderTick = 0 + animationTimer;
 			// Timer 15..20 shows the plain icon, 11..14 frame 0, 6..10 frame 1 and 0..5 frame 2,
 			// so a resting timer of 0 while targeting shows frame 2.
 			if (renderTick >= 15) {
-				iicon = ((ItemBow) itemStack.func_77973_b()).getIcon(itemStack, 0);;
+				icon = ((ItemBow) itemStack.func_77973_b()).getIcon(itemStack, 0);;
 			} else if (renderTick > 10) {
-				iicon = ((ItemBow) itemStack.func_77973_b()).func_94599_c(0);
+				icon = ((ItemBow) itemStack.func_77973_b()).func_94599_c(0);
 			} else if (renderTick > 5) {
-				iicon = ((ItemBow) itemStack.func_77973_b()).func_94599_c(1);
+				icon = ((ItemBow) itemStack.func_77973_b()).func_94599_c(1);
 			} else if (renderTick >= 0) {
-				iicon = ((ItemBow) itemStack.func_77973_b()).func_94599_c(2);
+				icon = ((ItemBow) itemStack.func_77973_b()).func_94599_c(2);
 			}
 		} else if (getHasTarget() != 2) {
-			iicon = ((ItemBow) itemStack.func_77973_b()).getIcon(itemStack, 0);
+			icon = ((ItemBow) itemStack.func_77973_b()).getIcon(itemStack, 0);
 		}
-		return iicon;
+		return icon;
 	}
 }
