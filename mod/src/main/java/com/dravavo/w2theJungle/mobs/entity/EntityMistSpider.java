@@ -82,7 +82,7 @@ public class EntityMistSpider extends EntitySpider implements IRangedAttackMob {
 	}
 
 	@Override
-	public boolean func_70097_a(DamageSource p_70097_1_, float p_70097_2_) {
+	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70153_n != null && field_70153_n instanceof EntitySacrificialSkeleton) {
 			EntitySacrificialSkeleton skeleton = (EntitySacrificialSkeleton) field_70153_n;
 			// The rider gets this spider's func_70638_az() target before the damage check, even
@@ -91,12 +91,12 @@ public class EntityMistSpider extends EntitySpider implements IRangedAttackMob {
 				skeleton.func_70624_b(func_70638_az());
 			}
 			// the rider cannot hurt its own mount
-			if (p_70097_1_.func_76346_g() == field_70153_n) {
+			if (source.func_76346_g() == field_70153_n) {
 				return false;
 			}
 		}
 
-		return super.func_70097_a(p_70097_1_, p_70097_2_);
+		return super.func_70097_a(source, amount);
 	}
 
 	@Override
@@ -135,20 +135,20 @@ public class EntityMistSpider extends EntitySpider implements IRangedAttackMob {
 		if (field_70170_p.func_72972_b(EnumSkyBlock.Sky, x, y, z) > field_70146_Z.nextInt(32)) {
 			return false;
 		} else {
-			int l = field_70170_p.func_72957_l(x, y, z);
+			int light = field_70170_p.func_72957_l(x, y, z);
 
 			if (this.field_70170_p.func_72911_I()) {
 				// Saves field_73008_k, forces it to 10 for one reading and then restores it; the
 				// restore must stay, because the field belongs to the shared world.
-				int i1 = this.field_70170_p.field_73008_k;
+				int savedSkylight = this.field_70170_p.field_73008_k;
 				field_70170_p.field_73008_k = 10;
-				l = field_70170_p.func_72957_l(x, y, z);
-				field_70170_p.field_73008_k = i1;
+				light = field_70170_p.func_72957_l(x, y, z);
+				field_70170_p.field_73008_k = savedSkylight;
 			}
 
-			// In dimensionIdLost any light passes; elsewhere level l passes with chance (8 - l) /
+			// In dimensionIdLost any light passes; elsewhere light passes with chance (8 - light) /
 			// 8, so level 8 or more never does.
-			return field_70170_p.field_73011_w.field_76574_g == w2theJungle.dimensionIdLost ? true : l <= field_70146_Z.nextInt(8);
+			return field_70170_p.field_73011_w.field_76574_g == w2theJungle.dimensionIdLost ? true : light <= field_70146_Z.nextInt(8);
 		}
 
 	}
@@ -196,7 +196,7 @@ public class EntityMistSpider extends EntitySpider implements IRangedAttackMob {
 	@Override
 	public boolean func_70652_k(Entity entity) {
 		float damage = (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-		int i = 0;
+		int knockback = 0;
 
 		// The rider is never struck.
 		if (field_70153_n != null && entity == field_70153_n) {
@@ -205,27 +205,27 @@ public class EntityMistSpider extends EntitySpider implements IRangedAttackMob {
 
 		if (entity instanceof EntityLivingBase) {
 			damage += EnchantmentHelper.func_77512_a(this, (EntityLivingBase)entity);
-			i += EnchantmentHelper.func_77507_b(this, (EntityLivingBase)entity);
+			knockback += EnchantmentHelper.func_77507_b(this, (EntityLivingBase)entity);
 		}
 
 		// Both conditions are needed; the later branches return false either way.
 		if (attackTimer == 0 && this.func_70032_d(entity) < minRange) {
-			boolean flag = entity.func_70097_a(DamageSource.func_76358_a(this), damage);
+			boolean hit = entity.func_70097_a(DamageSource.func_76358_a(this), damage);
 
-			if (flag) {
-				if (i > 0) {
-					// Push of i * 0.5 along field_70177_z, e.g. 1.0 at level 2; field_70159_w and
+			if (hit) {
+				if (knockback > 0) {
+					// Push of knockback * 0.5 along field_70177_z, e.g. 1.0 at level 2; field_70159_w and
 					// field_70179_y also drop to 60%.
-					entity.func_70024_g((-MathHelper.func_76126_a(this.field_70177_z * (float) Math.PI / 180.0F) * (float) i * 0.5F), 0.1D, (MathHelper.func_76134_b(this.field_70177_z * (float)Math.PI / 180.0F) * (float)i * 0.5F));
+					entity.func_70024_g((-MathHelper.func_76126_a(this.field_70177_z * (float) Math.PI / 180.0F) * (float) knockback * 0.5F), 0.1D, (MathHelper.func_76134_b(this.field_70177_z * (float)Math.PI / 180.0F) * (float)knockback * 0.5F));
 					this.field_70159_w *= 0.6D;
 					this.field_70179_y *= 0.6D;
 				}
 
-				int j = EnchantmentHelper.func_90036_a(this);
+				int fireAspect = EnchantmentHelper.func_90036_a(this);
 
-				if (j > 0) {
+				if (fireAspect > 0) {
 					// Four per level, e.g. 8 at level 2.
-					entity.func_70015_d(j * 4);
+					entity.func_70015_d(fireAspect * 4);
 				}
 
 				if (entity instanceof EntityLivingBase) {
@@ -237,7 +237,7 @@ public class EntityMistSpider extends EntitySpider implements IRangedAttackMob {
 				EnchantmentHelper.func_151385_b(this, entity);
 			}
 
-			return flag;
+			return hit;
 		} else if (this.func_70032_d(entity) < minRange) {
 			return false;
 		} else {
