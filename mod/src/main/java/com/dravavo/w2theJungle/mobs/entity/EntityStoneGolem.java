@@ -81,43 +81,43 @@ public class EntityStoneGolem extends EntityMob {
      * Checks to make sure the light is not too bright where the mob is spawning
      */
     protected boolean func_70814_o() {
-        int i = MathHelper.func_76128_c(this.field_70165_t);
-        int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b);
-        int k = MathHelper.func_76128_c(this.field_70161_v);
+        int x = MathHelper.func_76128_c(this.field_70165_t);
+        int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b);
+        int z = MathHelper.func_76128_c(this.field_70161_v);
 
         // Sky light above a random 0–31 rejects the spot, so more sky light means lower odds of
         // passing.
-        if (this.field_70170_p.func_72972_b(EnumSkyBlock.Sky, i, j, k) > this.field_70146_Z.nextInt(32)) {
+        if (this.field_70170_p.func_72972_b(EnumSkyBlock.Sky, x, y, z) > this.field_70146_Z.nextInt(32)) {
             return false;
         } else {
-            int l = this.field_70170_p.func_72957_l(i, j, k);
+            int light = this.field_70170_p.func_72957_l(x, y, z);
 
             if (this.field_70170_p.func_72911_I()) {
                 // The world field is overwritten only for the one lookup below and put back
                 // straight away, so the change never outlives this call.
-                int i1 = this.field_70170_p.field_73008_k;
+                int savedSkylight = this.field_70170_p.field_73008_k;
                 this.field_70170_p.field_73008_k = 10;
-                l = this.field_70170_p.func_72957_l(i, j, k);
-                this.field_70170_p.field_73008_k = i1;
+                light = this.field_70170_p.func_72957_l(x, y, z);
+                this.field_70170_p.field_73008_k = savedSkylight;
             }
 
-            return l >= this.field_70146_Z.nextInt(7);
+            return light >= this.field_70146_Z.nextInt(7);
         }
     }
     public boolean func_70601_bi() {
-        int i = MathHelper.func_76128_c(this.field_70165_t);
-        int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b);
-        int k = MathHelper.func_76128_c(this.field_70161_v);
-        int prey = j - 1;
-        int md1 = j - 2;
-        Block b = this.field_70170_p.func_147439_a(i, prey, k);
-        Block b1 = this.field_70170_p.func_147439_a(i, md1, k);
+        int x = MathHelper.func_76128_c(this.field_70165_t);
+        int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b);
+        int z = MathHelper.func_76128_c(this.field_70161_v);
+        int floorY = y - 1;
+        int underFloorY = y - 2;
+        Block floor = this.field_70170_p.func_147439_a(x, floorY, z);
+        Block underFloor = this.field_70170_p.func_147439_a(x, underFloorY, z);
         int seaLevel = 63;
         // Needs posY of at least 64 (posY - 1 >= 63) before the block tests are looked at.
         if(this.field_70163_u - 1.0 >= seaLevel) {
-            if(prey >= 35 &&( b == Blocks.field_150348_b || b == Blocks.field_150349_c || b == Blocks.field_150346_d || b == Blocks.field_150341_Y)) {
+            if(floorY >= 35 &&( floor == Blocks.field_150348_b || floor == Blocks.field_150349_c || floor == Blocks.field_150346_d || floor == Blocks.field_150341_Y)) {
                 return super.func_70601_bi();
-        }else if(prey >= 35 && (b == Blocks.field_150362_t && b1 == Blocks.field_150349_c)){
+        }else if(floorY >= 35 && (floor == Blocks.field_150362_t && underFloor == Blocks.field_150349_c)){
         return super.func_70601_bi();}else{
             return false;
         }
@@ -130,44 +130,44 @@ public class EntityStoneGolem extends EntityMob {
         // Attacks only when the cooldown has run out and the target is closer than 3 blocks;
         // otherwise nothing happens and false is returned.
         if(this.smashTimer == 0 && this.func_70032_d(target)<3.0F) {
-            // rocky is 0–5, so the 40-tick, 10-damage blow comes 1 time in 6, the 30-tick,
-            // 7.5-damage blow 2 in 6 (rocky 1 and 2), and the 20-tick, 5-damage blow 3 in 6.
-            int rocky = this.field_70146_Z.nextInt(6);
-            int t;
-            float d;
-            if (rocky == 0) {
+            // roll is 0–5, so the 40-tick, 10-damage blow comes 1 time in 6, the 30-tick,
+            // 7.5-damage blow 2 in 6 (roll 1 and 2), and the 20-tick, 5-damage blow 3 in 6.
+            int roll = this.field_70146_Z.nextInt(6);
+            int cooldown;
+            float baseDamage;
+            if (roll == 0) {
                 // Event ids 30, 31 and 32 must match the branches in func_70103_a, which pick the
                 // client animation.
                 this.field_70170_p.func_72960_a(this, (byte) 30);
-                t = 40;
-                d = 10.0F;
-            } else if (rocky == 1) {
+                cooldown = 40;
+                baseDamage = 10.0F;
+            } else if (roll == 1) {
                 this.field_70170_p.func_72960_a(this, (byte) 32);
-                t = 30;
-                d =  7.5F;
-            } else if(rocky == 2){
+                cooldown = 30;
+                baseDamage =  7.5F;
+            } else if(roll == 2){
                 this.field_70170_p.func_72960_a(this, (byte) 32);
-                t = 30;
-                d =  7.5F;
+                cooldown = 30;
+                baseDamage =  7.5F;
             } else {
                 this.field_70170_p.func_72960_a(this, (byte) 31);
-                t = 20;
-                d = 5.0F;
+                cooldown = 20;
+                baseDamage = 5.0F;
             }
-            float dm = (float) this.field_70170_p.field_73013_u.func_151525_a();
-            // Damage is d plus half of dm plus Gaussian noise with a spread of 0.5; for example d
-            // = 10 and dm = 2 give about 11.
-            boolean flag = target.func_70097_a(DamageSource.func_76358_a(this), d + dm / 2.0F + (float)this.field_70146_Z.nextGaussian()*0.5F);
+            float difficulty = (float) this.field_70170_p.field_73013_u.func_151525_a();
+            // Damage is baseDamage plus half of difficulty plus Gaussian noise with a spread of 0.5;
+            // for example baseDamage = 10 and difficulty = 2 give about 11.
+            boolean hit = target.func_70097_a(DamageSource.func_76358_a(this), baseDamage + difficulty / 2.0F + (float)this.field_70146_Z.nextGaussian()*0.5F);
             // Only a hit that landed adds the fixed 0.1 to each motion axis.
-            if (flag) {
+            if (hit) {
                 target.field_70181_x += 0.1000000059604645D;
                 target.field_70179_y += 0.1000000059604645D;
                 target.field_70159_w += 0.1000000059604645D;
             }
             this.func_85030_a("mob.irongolem.throw", 1.0F, 0.25F);
             // The cooldown starts whether or not the hit landed.
-            this.smashTimer = t;
-            return flag;
+            this.smashTimer = cooldown;
+            return hit;
             }
 
         return false;
@@ -235,17 +235,17 @@ public class EntityStoneGolem extends EntityMob {
         // Uses horizontal speed squared, so vertical movement alone shows no dust.
         if (field_70159_w * field_70159_w + field_70179_y * field_70179_y > 2.3000002779052E-8D && field_70146_Z.nextInt(chance) == 0)
         {
-            int i = MathHelper.func_76128_c(field_70165_t);
+            int x = MathHelper.func_76128_c(field_70165_t);
             // Takes the block just under the feet, 0.2 below posY less field_70129_M.
-            int j = MathHelper.func_76128_c(field_70163_u - 0.20000000298023224D - field_70129_M);
-            int k = MathHelper.func_76128_c(field_70161_v);
-            Block block = field_70170_p.func_147439_a(i, j, k);
+            int y = MathHelper.func_76128_c(field_70163_u - 0.20000000298023224D - field_70129_M);
+            int z = MathHelper.func_76128_c(field_70161_v);
+            Block block = field_70170_p.func_147439_a(x, y, z);
 
             if (block.func_149688_o() != Material.field_151579_a)
             {
                 // The particle name is built from the block id and the block's metadata at that
                 // spot.
-                field_70170_p.func_72869_a("blockcrack_" + Block.func_149682_b(block) + "_" + field_70170_p.func_72805_g(i, j, k), field_70165_t + ((double)field_70146_Z.nextFloat() - 0.5D) * (double)field_70130_N, field_70121_D.field_72338_b + 0.1D, field_70161_v + ((double)field_70146_Z.nextFloat() - 0.5D) * (double)field_70130_N, 4.0D * ((double)field_70146_Z.nextFloat() - 0.5D), 0.5D, ((double)field_70146_Z.nextFloat() - 0.5D) * 4.0D);
+                field_70170_p.func_72869_a("blockcrack_" + Block.func_149682_b(block) + "_" + field_70170_p.func_72805_g(x, y, z), field_70165_t + ((double)field_70146_Z.nextFloat() - 0.5D) * (double)field_70130_N, field_70121_D.field_72338_b + 0.1D, field_70161_v + ((double)field_70146_Z.nextFloat() - 0.5D) * (double)field_70130_N, 4.0D * ((double)field_70146_Z.nextFloat() - 0.5D), 0.5D, ((double)field_70146_Z.nextFloat() - 0.5D) * 4.0D);
             }
         }
     }
@@ -254,7 +254,7 @@ public class EntityStoneGolem extends EntityMob {
      */
     private void destroyBlocksInAABB(AxisAlignedBB box) {
         // Maps breakingtime 0–240 onto a stage of 0–10; for example 120 gives 5, and 241 gives 10.
-        int waymaker = (int)((float)breakingtime / 240.0F*10.0F);
+        int stage = (int)((float)breakingtime / 240.0F*10.0F);
         int minX = MathHelper.func_76128_c(box.field_72340_a);
         // The scan reaches one layer below the box and one block past its max Z edge.
         int minY = MathHelper.func_76128_c(box.field_72338_b) - 1;
@@ -271,7 +271,7 @@ public class EntityStoneGolem extends EntityMob {
                         // breakingtime is one counter shared by every matching block, so two
                         // matching blocks in range fill it twice as fast. The block that breaks is
                         // whichever one is scanned once it passes 240.
-                        this.field_70170_p.func_147443_d(this.func_145782_y(), x, y, z, waymaker);
+                        this.field_70170_p.func_147443_d(this.func_145782_y(), x, y, z, stage);
                         if(breakingtime > 240) {
                             breakingtime = 0;
                             this.func_85030_a("dig.grass", 0.7F, 0.7F);
