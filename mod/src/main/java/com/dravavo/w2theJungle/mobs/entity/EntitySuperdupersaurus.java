@@ -146,13 +146,13 @@ public class EntitySuperdupersaurus extends AbstractHostileAnimal {
 		// Dust is shown only when horizontal speed squared exceeds a tiny threshold, so standing
 		// still makes none.
 		if(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y > 2.500000277905201E-7D) {
-			int i = MathHelper.func_76128_c(this.field_70165_t);
-			int j = MathHelper.func_76128_c(this.field_70163_u + 0.5D);
-			int k = MathHelper.func_76128_c(this.field_70161_v);
-			IBlockState iblockstate = this.field_70170_p.func_180495_p(new BlockPos(i, j, k).func_177977_b());
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u + 0.5D);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
+			IBlockState state = this.field_70170_p.func_180495_p(new BlockPos(x, y, z).func_177977_b());
 
-			if(iblockstate.func_185904_a() != Material.field_151579_a) {
-				this.field_70170_p.func_175688_a(EnumParticleTypes.BLOCK_CRACK, this.field_70165_t + ((double)this.field_70146_Z.nextFloat() - 0.5D) * (double)this.field_70130_N, this.func_174813_aQ().field_72338_b + 0.1D, this.field_70161_v + ((double)this.field_70146_Z.nextFloat() - 0.5D) * (double)this.field_70130_N, 4.0D * ((double)this.field_70146_Z.nextFloat() - 0.5D), 0.5D, ((double)this.field_70146_Z.nextFloat() - 0.5D) * 4.0D, new int[] {Block.func_176210_f(iblockstate)});
+			if(state.func_185904_a() != Material.field_151579_a) {
+				this.field_70170_p.func_175688_a(EnumParticleTypes.BLOCK_CRACK, this.field_70165_t + ((double)this.field_70146_Z.nextFloat() - 0.5D) * (double)this.field_70130_N, this.func_174813_aQ().field_72338_b + 0.1D, this.field_70161_v + ((double)this.field_70146_Z.nextFloat() - 0.5D) * (double)this.field_70130_N, 4.0D * ((double)this.field_70146_Z.nextFloat() - 0.5D), 0.5D, ((double)this.field_70146_Z.nextFloat() - 0.5D) * 4.0D, new int[] {Block.func_176210_f(state)});
 			}
 		}
 		
@@ -172,43 +172,43 @@ public class EntitySuperdupersaurus extends AbstractHostileAnimal {
 
 	@Nullable
 	protected EntitySuperdupersaurus getClosestOfEntityIn(Entity entityIn, double distance) {
-		double d1 = Double.MAX_VALUE;
-		Entity entity = null;
+		double closestDistSq = Double.MAX_VALUE;
+		Entity closest = null;
 		// Matches the exact runtime class of entityIn. The cast below holds because callers pass
 		// this. Returns null when no other one is in range.
 		List<Entity> list = this.field_70170_p.func_72872_a(entityIn.getClass(), entityIn.func_174813_aQ().func_72314_b(distance, distance, distance));
 
-		for(Entity entity1 : list) {
-			if(entity1 == entityIn)
+		for(Entity other : list) {
+			if(other == entityIn)
 				continue;
 
-			double d0 = entity1.func_70092_e(entityIn.field_70165_t, entityIn.field_70163_u, entityIn.field_70161_v);
+			double distSq = other.func_70092_e(entityIn.field_70165_t, entityIn.field_70163_u, entityIn.field_70161_v);
 
-			if(d0 < d1) {
-				entity = entity1;
-				d1 = d0;
+			if(distSq < closestDistSq) {
+				closest = other;
+				closestDistSq = distSq;
 			}
 		}
 
-		return (EntitySuperdupersaurus)entity;
+		return (EntitySuperdupersaurus)closest;
 	}
 
 	public void walkEffect(int tick) {
 		if(MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y) > 1.5000002779052E-7D) {
-			int i = MathHelper.func_76128_c(this.field_70165_t);
-			int j = MathHelper.func_76128_c(this.field_70163_u -  0.20000000298023224D);
-			int k = MathHelper.func_76128_c(this.field_70161_v);
-			IBlockState iblock = this.field_70170_p.func_180495_p(new BlockPos(i, j, k));
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u -  0.20000000298023224D);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
+			IBlockState state = this.field_70170_p.func_180495_p(new BlockPos(x, y, z));
 
-			if(iblock.func_185904_a() != Material.field_151579_a) {
-				this.field_70170_p.func_175688_a(EnumParticleTypes.BLOCK_CRACK, this.field_70165_t + ((double)this.field_70146_Z.nextFloat() - 0.5D) * (double)this.field_70130_N, this.func_174813_aQ().field_72338_b + 0.1D, this.field_70161_v + ((double)this.field_70146_Z.nextFloat() - 0.5D) * (double)this.field_70130_N, 4.0D * ((double)this.field_70146_Z.nextFloat() - 0.5D), 0.5D, ((double)this.field_70146_Z.nextFloat() - 0.5D) * 4.0D, new int[] {Block.func_176210_f(iblock)});
+			if(state.func_185904_a() != Material.field_151579_a) {
+				this.field_70170_p.func_175688_a(EnumParticleTypes.BLOCK_CRACK, this.field_70165_t + ((double)this.field_70146_Z.nextFloat() - 0.5D) * (double)this.field_70130_N, this.func_174813_aQ().field_72338_b + 0.1D, this.field_70161_v + ((double)this.field_70146_Z.nextFloat() - 0.5D) * (double)this.field_70130_N, 4.0D * ((double)this.field_70146_Z.nextFloat() - 0.5D), 0.5D, ((double)this.field_70146_Z.nextFloat() - 0.5D) * 4.0D, new int[] {Block.func_176210_f(state)});
 			}
 		}
 	}
 
 	private void destroyBlocksInAABB(AxisAlignedBB box) {
 		// Crack stage 0 to 10 from breakingtime; for example 120/240*10 = 5.
-		int waymaker = (int)(this.breakingtime/240F*10F);
+		int stage = (int)(this.breakingtime/240F*10F);
 		box = box.func_72321_a(0.5D, 0.0D, 0.5D);
 
 		int minX = MathHelper.func_76128_c(box.field_72340_a);
@@ -223,23 +223,22 @@ public class EntitySuperdupersaurus extends AbstractHostileAnimal {
 			for(int y = minY; y <= maxY; ++y) {
 				for(int z = minZ; z <= maxZ; ++z) {
 					BlockPos pos = new BlockPos(x, y, z);
-					IBlockState iblock = this.field_70170_p.func_180495_p(pos);
-					Block block = iblock.func_177230_c();
+					IBlockState state = this.field_70170_p.func_180495_p(pos);
+					Block block = state.func_177230_c();
 
 					// Only these two block types are broken; the first is the same block used as
 					// the tempt and breeding item.
 					if(block == Blocks.field_150362_t || block == Blocks.field_150321_G) {
 						// Crack progress is keyed by this entity's id, so each animal shows its
 						// own stage.
-						this.field_70170_p.func_175715_c(this.func_145782_y(), pos, waymaker);
+						this.field_70170_p.func_175715_c(this.func_145782_y(), pos, stage);
 
 						if(breakingtime > 240) {
 							breakingtime = 0;
 							this.func_184185_a(SoundEvents.field_187571_bR, 0.7F, 0.7F);
 
 							for(int i = 0; i < 20; i++) {
-								EnumParticleTypes part = EnumParticleTypes.BLOCK_DUST;
-								this.field_70170_p.func_175688_a(part, (double)x + this.field_70146_Z.nextFloat() * 2.0F - 1.0F, (double)y + this.field_70146_Z.nextFloat(), (double)z + this.field_70146_Z.nextFloat() * 2.0F - 1.0F, 0.2502D * (this.field_70146_Z.nextFloat() - 0.5D), 0.25D, (this.field_70146_Z.nextFloat() - 0.5D) * 0.2502D, new int[] {Block.func_176210_f(iblock)});
+								this.field_70170_p.func_175688_a(EnumParticleTypes.BLOCK_DUST, (double)x + this.field_70146_Z.nextFloat() * 2.0F - 1.0F, (double)y + this.field_70146_Z.nextFloat(), (double)z + this.field_70146_Z.nextFloat() * 2.0F - 1.0F, 0.2502D * (this.field_70146_Z.nextFloat() - 0.5D), 0.25D, (this.field_70146_Z.nextFloat() - 0.5D) * 0.2502D, new int[] {Block.func_176210_f(state)});
 							}
 
 							this.field_70170_p.func_175698_g(pos);
@@ -297,25 +296,25 @@ public class EntitySuperdupersaurus extends AbstractHostileAnimal {
 	 * Spawns dust in a disk of radius 4 on the layer below the feet, for blocks that are not air.
 	 */
 	private void smashEffect() {
-		int i = MathHelper.func_76128_c(this.field_70165_t);
-		int j = MathHelper.func_76128_c((this.field_70163_u -  0.20000000298023224D - this.func_70033_W()));
-		int k = MathHelper.func_76128_c(this.field_70161_v);
+		int centerX = MathHelper.func_76128_c(this.field_70165_t);
+		int y = MathHelper.func_76128_c((this.field_70163_u -  0.20000000298023224D - this.func_70033_W()));
+		int centerZ = MathHelper.func_76128_c(this.field_70161_v);
 		int radius = 4;
 		BlockPos blockpos;
-		IBlockState iblock;
+		IBlockState state;
 
 		for(int x = -radius; x < radius; x++) {
 			for(int z = -radius; z < radius; z++) {
 				if(x*x+z*z < (radius*radius)) {
-					blockpos = new BlockPos(i + x, j, k + z);
-					iblock = this.field_70170_p.func_180495_p(blockpos);
+					blockpos = new BlockPos(centerX + x, y, centerZ + z);
+					state = this.field_70170_p.func_180495_p(blockpos);
 					@SuppressWarnings("unused")
-					Block block = iblock.func_177230_c();
+					Block block = state.func_177230_c();
 
-					if(iblock.func_185904_a() != Material.field_151579_a) {
+					if(state.func_185904_a() != Material.field_151579_a) {
 						double px = this.field_70165_t + x + ((double)this.field_70146_Z.nextFloat() - 0.5D) * (double)this.field_70130_N;
 						double pz = this.field_70161_v + z + ((double)this.field_70146_Z.nextFloat() - 0.5D) * (double)this.field_70130_N;
-						this.field_70170_p.func_175688_a(EnumParticleTypes.BLOCK_CRACK, px, j + 1 + 0.1D, pz, 4.0D * ((double)this.field_70146_Z.nextFloat() - 0.5D), 0.5D, ((double)this.field_70146_Z.nextFloat() - 0.5D) * 4.0D, new int[] {Block.func_176210_f(iblock)});
+						this.field_70170_p.func_175688_a(EnumParticleTypes.BLOCK_CRACK, px, y + 1 + 0.1D, pz, 4.0D * ((double)this.field_70146_Z.nextFloat() - 0.5D), 0.5D, ((double)this.field_70146_Z.nextFloat() - 0.5D) * 4.0D, new int[] {Block.func_176210_f(state)});
 					}
 				}
 			}
@@ -342,7 +341,7 @@ public class EntitySuperdupersaurus extends AbstractHostileAnimal {
     }
 
 	@Override
-	public boolean isPreventingPlayerRest(EntityPlayer p_191990_1_) {
+	public boolean isPreventingPlayerRest(EntityPlayer playerEntity) {
 		return false;
 	}
 
@@ -370,10 +369,10 @@ public class EntitySuperdupersaurus extends AbstractHostileAnimal {
 	}
 	
 	public boolean func_70601_bi() {
-		int i = MathHelper.func_76128_c(this.field_70165_t);
-		int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b);
-		int k = MathHelper.func_76128_c(this.field_70161_v);
-		new BlockPos(i, j, k);
+		int x = MathHelper.func_76128_c(this.field_70165_t);
+		int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b);
+		int z = MathHelper.func_76128_c(this.field_70161_v);
+		new BlockPos(x, y, z);
 		return super.func_70601_bi();
 	}
 	
@@ -395,7 +394,7 @@ public class EntitySuperdupersaurus extends AbstractHostileAnimal {
 	}
 
 	@Nullable
-	protected SoundEvent func_184601_bQ(DamageSource p_184601_1_) {
+	protected SoundEvent func_184601_bQ(DamageSource source) {
 		return SoundEvents.field_187562_am;
 	}
 
