@@ -134,16 +134,16 @@ public class EntitySwampCrab extends EntityMob
     public void func_70653_a(Entity attacker, float strength, double ratioX, double ratioZ)
     {
         if (!field_70170_p.field_72995_K && attacker instanceof EntityLivingBase) {
-            ItemStack istack = ((EntityLivingBase) attacker).func_184614_ca();
+            ItemStack stack = ((EntityLivingBase) attacker).func_184614_ca();
 
-            if (istack != null) {
-                int i = EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, istack);
-                double d = field_70146_Z.nextDouble();
+            if (stack != null) {
+                int knockback = EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, stack);
+                double roll = field_70146_Z.nextDouble();
 
                 // The flip happens when the roll is at least 0.95 minus 0.31 per enchantment
                 // level. Level 0 gives a 5% chance, level 1 gives 36% (threshold 0.64), and level
                 // 2 gives 67% (threshold 0.33).
-                if (d >= this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e() - i*0.31D) {
+                if (roll >= this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e() - knockback*0.31D) {
                   // Hits on a crab that is already flipped do not restart the 60 ticks.
                   if(over==0){
                     field_70170_p.func_72960_a(this, (byte) 29);
@@ -165,11 +165,11 @@ public class EntitySwampCrab extends EntityMob
                 // on the client.
                 attackTimer=30;
                 this.field_70170_p.func_72960_a(this, (byte) 4);
-                boolean flag = entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+                boolean hit = entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
                 // The small upward push is applied only when the damage landed.
-                if (flag) {entity.field_70181_x += 0.1000000059604645D;}
+                if (hit) {entity.field_70181_x += 0.1000000059604645D;}
                 this.func_184185_a(SoundEvents.field_187883_gR, 1.0F, 1.5F);
-                return flag;
+                return hit;
             }
             else
                 return false;
@@ -223,33 +223,33 @@ public class EntitySwampCrab extends EntityMob
         }
         else
         {
-            int l = field_70170_p.func_175671_l(pos);
+            int light = field_70170_p.func_175671_l(pos);
 
             if (field_70170_p.func_72911_I())
             {
-                int i1 = field_70170_p.func_175657_ab();
+                int savedSkylight = field_70170_p.func_175657_ab();
                 // The world value is forced to 10 only for this read and then restored. Skipping
                 // the restore would leave the world changed.
                 field_70170_p.func_175692_b(10);
-                l = field_70170_p.func_175671_l(pos);
-                field_70170_p.func_175692_b(i1);
+                light = field_70170_p.func_175671_l(pos);
+                field_70170_p.func_175692_b(savedSkylight);
             }
 
-            return l >= field_70146_Z.nextInt(8) + 7;
+            return light >= field_70146_Z.nextInt(8) + 7;
         }
     }
 
     @Override
     public boolean func_70601_bi()
     {
-        int i = MathHelper.func_76128_c(this.field_70165_t);
-        int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b);
-        int k = MathHelper.func_76128_c(this.field_70161_v);
+        int x = MathHelper.func_76128_c(this.field_70165_t);
+        int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b);
+        int z = MathHelper.func_76128_c(this.field_70161_v);
         int ycheck = 50;
         // Spawning needs the box bottom at y >= 50, or y >= 35 in the dimension matching
         // w2theJungle.dimensionIdLost, and the superclass check must pass.
         if(field_70170_p.field_73011_w.getDimension() == w2theJungle.dimensionIdLost) ycheck=ycheck-15;
-        if(j >= ycheck)
+        if(y >= ycheck)
         if (super.func_70601_bi()) return true;
         else return false;
         else return false;
@@ -286,15 +286,15 @@ public class EntitySwampCrab extends EntityMob
 
     protected void dropRareDrop(int lootingLevel)
     {
-        ItemStack is = new ItemStack(JungleItems.clobberer);
-        if(!is.func_77948_v()) {
+        ItemStack stack = new ItemStack(JungleItems.clobberer);
+        if(!stack.func_77948_v()) {
             // saurclout is applied at level 1 or 2. In two rolls of three, field_180313_o is also
             // added at level 1 or 2.
-            is.func_77966_a(w2theJungle.saurclout, field_70146_Z.nextInt(2) + 1);
+            stack.func_77966_a(w2theJungle.saurclout, field_70146_Z.nextInt(2) + 1);
             if (field_70146_Z.nextInt(3) > 0)
-                is.func_77966_a(Enchantments.field_180313_o, field_70146_Z.nextInt(2) + 1);
+                stack.func_77966_a(Enchantments.field_180313_o, field_70146_Z.nextInt(2) + 1);
         }
-        this.func_70099_a(is, 1.0F);
+        this.func_70099_a(stack, 1.0F);
     }
 
     protected SoundEvent getHurtSound()
