@@ -50,14 +50,14 @@ public class EntityWeb extends EntityThrowable
 
     /**
      * Normalises the direction, adds gaussian spread, then scales by velocity. A zero vector makes
-     * f zero and the components NaN or infinite.
+     * length zero and the components NaN or infinite.
      */
     public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy)
     {
-        float f = MathHelper.func_76133_a(x * x + y * y + z * z);
-        x /= (double)f;
-        y /= (double)f;
-        z /= (double)f;
+        float length = MathHelper.func_76133_a(x * x + y * y + z * z);
+        x /= (double)length;
+        y /= (double)length;
+        z /= (double)length;
         // Spread is 0.0075 per unit of inaccuracy.
         x += this.field_70146_Z.nextGaussian() * 0.0074999998323619366D * (double)inaccuracy;
         y += this.field_70146_Z.nextGaussian() * 0.0074999998323619366D * (double)inaccuracy;
@@ -68,24 +68,24 @@ public class EntityWeb extends EntityThrowable
         this.field_70159_w = x;
         this.field_70181_x = y;
         this.field_70179_y = z;
-        float f1 = MathHelper.func_76133_a(x * x + z * z);
+        float horizontal = MathHelper.func_76133_a(x * x + z * z);
         this.field_70126_B = this.field_70177_z = (float)(MathHelper.func_181159_b(x, z) * (180.0D / Math.PI));
-        this.field_70127_C = this.field_70125_A = (float)(MathHelper.func_181159_b(y, (double)f1) * (180.0D / Math.PI));
+        this.field_70127_C = this.field_70125_A = (float)(MathHelper.func_181159_b(y, (double)horizontal) * (180.0D / Math.PI));
     }
 
     protected void func_70184_a(RayTraceResult result)
     {
         if (result.field_72308_g != null) {
-            float webbed;
+            float damage;
             if(result.field_72308_g instanceof EntitySpider){
                 // Spiders take about 1 damage and others about 3, with a gaussian 0.25 spread plus
                 // 0.11 per difficulty value. A value of 2 gives a mean of 3.22. This runs on both
                 // sides.
-                webbed = (float) (1.0 + this.field_70146_Z.nextGaussian() * 0.25D + (float) this.field_70170_p.func_175659_aa().func_151525_a() * 0.11F);
+                damage = (float) (1.0 + this.field_70146_Z.nextGaussian() * 0.25D + (float) this.field_70170_p.func_175659_aa().func_151525_a() * 0.11F);
             }else{
-                webbed = (float) (3.0 + this.field_70146_Z.nextGaussian() * 0.25D + (float) this.field_70170_p.func_175659_aa().func_151525_a() * 0.11F);
+                damage = (float) (3.0 + this.field_70146_Z.nextGaussian() * 0.25D + (float) this.field_70170_p.func_175659_aa().func_151525_a() * 0.11F);
             }
-            result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float) webbed);
+            result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
         }
         if(!field_70170_p.field_72995_K){
             List<EnumFacing> side = checkAround();
