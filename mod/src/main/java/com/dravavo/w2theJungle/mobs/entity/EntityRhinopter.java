@@ -168,7 +168,7 @@ public class EntityRhinopter extends AbstractHostileAnimal implements IInventory
 		this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[]{}));
 		// Wild rhinopters hunt players, cows, pigs, villagers and iron golems. The override below
 		// switches this off once fully tamed.
-		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityLivingBase.class, 10, false, false, (Predicate<Entity>)new Predicate<Entity>() { 
+		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityLivingBase.class, 10, false, false, new Predicate<Entity>() { 
 			public boolean apply(@Nullable Entity entity)
 			{ 
 				return (entity instanceof EntityPlayer || entity instanceof EntityCow || entity instanceof EntityPig || entity instanceof EntityVillager || entity instanceof EntityIronGolem); 
@@ -194,8 +194,7 @@ public class EntityRhinopter extends AbstractHostileAnimal implements IInventory
     
     
 	public EnumCreatureAttribute func_70668_bt() {
-		EnumCreatureAttribute ENTITY_CLASSIFICATION = EnumCreatureAttribute.valueOf("reptilian");
-		return ENTITY_CLASSIFICATION;
+		return EnumCreatureAttribute.valueOf("reptilian");
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -204,7 +203,7 @@ public class EntityRhinopter extends AbstractHostileAnimal implements IInventory
 	}
 	
     @SideOnly(Side.CLIENT)
-	public int getHasTarget() { return ((Integer) this.field_70180_af.func_187225_a(HAS_AGGRO)).intValue(); }
+	public int getHasTarget() { return this.field_70180_af.func_187225_a(HAS_AGGRO).intValue(); }
 
 	/**
 	 * HAS_AGGRO holds 2 with an attack target, 1 with an item in the main hand, and 0 otherwise. A
@@ -212,13 +211,13 @@ public class EntityRhinopter extends AbstractHostileAnimal implements IInventory
 	 */
 	public void setHasTarget() {
 		if(!this.field_70170_p.field_72995_K) {
-			int dataBack = 0;
-				if(func_70638_az() != null) { dataBack = 2;
-				}else if(func_184614_ca() != null) { dataBack = 1;
-				}else{ dataBack = 0; }
-			if(dataBack == 2) { this.func_184598_c(EnumHand.MAIN_HAND);
+			int aggro = 0;
+				if(func_70638_az() != null) { aggro = 2;
+				}else if(func_184614_ca() != null) { aggro = 1;
+				}else{ aggro = 0; }
+			if(aggro == 2) { this.func_184598_c(EnumHand.MAIN_HAND);
 			}else this.func_184602_cy();
-			this.field_70180_af.func_187227_b(HAS_AGGRO, Integer.valueOf(dataBack));
+			this.field_70180_af.func_187227_b(HAS_AGGRO, Integer.valueOf(aggro));
 		}
 	}
 
@@ -231,29 +230,29 @@ public class EntityRhinopter extends AbstractHostileAnimal implements IInventory
     { 
       // STATUS packs flags into one synced byte. Bit 2 is jumping, 4 is saddled, 8 is breeding, 16
       // is eating, 32 is calling and 64 is mouth open. Each flag must keep its own bit.
-      return (((Byte) this.field_70180_af.func_187225_a(STATUS)).byteValue() & flag) != 0;  
+      return (this.field_70180_af.func_187225_a(STATUS).byteValue() & flag) != 0;  
     }
 
     protected void setHorseWatchableBoolean(int flag, boolean value)
     {
-        byte b0 = ((Byte) this.field_70180_af.func_187225_a(STATUS)).byteValue();
+        byte bits = this.field_70180_af.func_187225_a(STATUS).byteValue();
 
         if (value)
         {
-            this.field_70180_af.func_187227_b(STATUS, Byte.valueOf((byte)(b0 | flag)));
+            this.field_70180_af.func_187227_b(STATUS, Byte.valueOf((byte)(bits | flag)));
         }
         else
         {
-            this.field_70180_af.func_187227_b(STATUS, Byte.valueOf((byte)(b0 & ~flag)));
+            this.field_70180_af.func_187227_b(STATUS, Byte.valueOf((byte)(bits & ~flag)));
         }
     }
     
-	public boolean isTame(int TamedStatus) { return ((Integer) this.field_70180_af.func_187225_a(OWNER_STATUS)).intValue() == TamedStatus; }
+	public boolean isTame(int TamedStatus) { return this.field_70180_af.func_187225_a(OWNER_STATUS).intValue() == TamedStatus; }
 	
     @Nullable
     public UUID getOwnerUniqueId()
     {
-        return (UUID)((Optional<UUID>) this.field_70180_af.func_187225_a(OWNER_UNIQUE_ID)).orNull();
+        return this.field_70180_af.func_187225_a(OWNER_UNIQUE_ID).orNull();
     }
     
     public void setOwnerUniqueId(@Nullable UUID uniqueId)
@@ -270,7 +269,7 @@ public class EntityRhinopter extends AbstractHostileAnimal implements IInventory
     
     public boolean isHorseJumping() { return this.horseJumping; }
     public void setRaptorTamed(int value) { this.field_70180_af.func_187227_b(OWNER_STATUS, value); }
-    public int getRaptorTamed() { return ((Integer) this.field_70180_af.func_187225_a(OWNER_STATUS)).intValue(); }
+    public int getRaptorTamed() { return this.field_70180_af.func_187225_a(OWNER_STATUS).intValue(); }
     public void setHorseJumping(boolean jumping) { this.horseJumping = jumping; }
     public boolean func_184652_a(EntityPlayer player) { 
     	// Only fully tamed rhinopters or children can be leashed.
@@ -290,11 +289,11 @@ public class EntityRhinopter extends AbstractHostileAnimal implements IInventory
     public void setTemper(int temperIn) { this.temper = temperIn; }
     public int increaseTemper(int amount)
     {
-        int i = MathHelper.func_76125_a(this.getTemper() + amount, 0, this.getMaxTemper());
+        int newTemper = MathHelper.func_76125_a(this.getTemper() + amount, 0, this.getMaxTemper());
         // Only variant 2 keeps temper; every other variant is reset to 0 and gets 0 back. The sum
         // is clamped to 0..getMaxTemper, so temper 95 plus 9 stores 100.
-        this.setTemper(this.getRaptorVariant() == 2 ? i : 0);
-        return this.getRaptorVariant() == 2 ? i : 0;
+        this.setTemper(this.getRaptorVariant() == 2 ? newTemper : 0);
+        return this.getRaptorVariant() == 2 ? newTemper : 0;
     }
     
     public int getMaxTemper() { return 100; }
@@ -304,10 +303,10 @@ public class EntityRhinopter extends AbstractHostileAnimal implements IInventory
      */
     public boolean func_70097_a(DamageSource source, float amount)
     {
-        Entity entity = source.func_76346_g();
+        Entity attacker = source.func_76346_g();
 
         // A rider cannot damage its own mount.
-        if (this.func_184207_aI() && entity != null && this.func_184215_y(entity))
+        if (this.func_184207_aI() && attacker != null && this.func_184215_y(attacker))
         {
             return false;
         }
@@ -315,13 +314,13 @@ public class EntityRhinopter extends AbstractHostileAnimal implements IInventory
         boolean attackSuccess = super.func_70097_a(source, amount);
 
         // After a successful hit from a living attacker, one time in five, the rider may be thrown
-        // with a 1-in-(4 - i) chance. i comes from the attacker's enchantments.
-        if (attackSuccess && entity instanceof EntityLivingBase && this.field_70146_Z.nextInt(5) == 0)
+        // with a 1-in-(4 - knockback) chance. knockback comes from the attacker's enchantments.
+        if (attackSuccess && attacker instanceof EntityLivingBase && this.field_70146_Z.nextInt(5) == 0)
         {
-            int i = 0;
-            i += EnchantmentHelper.func_77501_a((EntityLivingBase) entity);
+            int knockback = 0;
+            knockback += EnchantmentHelper.func_77501_a((EntityLivingBase) attacker);
 
-            if (this.func_184207_aI() && this.field_70146_Z.nextInt(4 - i) == 0)
+            if (this.func_184207_aI() && this.field_70146_Z.nextInt(4 - knockback) == 0)
             {
                 this.func_184179_bs().func_184210_p();
             }
@@ -334,18 +333,18 @@ public class EntityRhinopter extends AbstractHostileAnimal implements IInventory
 	
 	public boolean func_70652_k(Entity entityIn)
 	{
-		float f = (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-		int i = 0;
+		float damage = (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+		int knockback = 0;
 
 		if (entityIn instanceof EntityLivingBase)
 		{
-			f += EnchantmentHelper.func_152377_a(this.func_184614_ca(), ((EntityLivingBase)entityIn).func_70668_bt());
-			i += EnchantmentHelper.func_77501_a(this);
+			damage += EnchantmentHelper.func_152377_a(this.func_184614_ca(), ((EntityLivingBase)entityIn).func_70668_bt());
+			knockback += EnchantmentHelper.func_77501_a(this);
 		}
 
-		boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), f);
+		boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), damage);
 
-		if (flag)
+		if (hit)
 		{
 			// Status 4 starts the 40-tick attack animation on clients.
 			this.field_70170_p.func_72960_a(this, (byte)4);
@@ -353,7 +352,7 @@ public class EntityRhinopter extends AbstractHostileAnimal implements IInventory
 			this.func_174815_a(this, entityIn);
 		}
 		
-		return flag;
+		return hit;
 	}
 	
     private void eatingHorse()
@@ -381,9 +380,9 @@ public class EntityRhinopter extends AbstractHostileAnimal implements IInventory
 				// Each rider takes the same fall damage as the mount.
 				for(Entity entity : this.func_184182_bu()) { entity.func_70097_a(DamageSource.field_76379_h, minFallDamage); }
 			}
-			IBlockState iblockstate = this.field_70170_p.func_180495_p(new BlockPos(this.field_70165_t, this.field_70163_u - 0.2D - (double)this.field_70126_B, this.field_70161_v));
-			Block block = iblockstate.func_177230_c();
-			if(iblockstate.func_185904_a() != Material.field_151579_a && !this.func_174814_R()) {
+			IBlockState state = this.field_70170_p.func_180495_p(new BlockPos(this.field_70165_t, this.field_70163_u - 0.2D - (double)this.field_70126_B, this.field_70161_v));
+			Block block = state.func_177230_c();
+			if(state.func_185904_a() != Material.field_151579_a && !this.func_174814_R()) {
 				SoundType soundtype = block.func_185467_w();
 				this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, soundtype.func_185844_d(), this.func_184176_by(), soundtype.func_185843_a() * 0.5F, soundtype.func_185847_b() * 0.75F);
 			}
@@ -399,18 +398,18 @@ public class EntityRhinopter extends AbstractHostileAnimal implements IInventory
 	{
 		// Items from a previous chest are copied into the new one, up to the smaller size. The old
 		// chest stops notifying this entity so only one chest drives the saddle flag.
-		ContainerHorseChest containerhorsechest = this.raptorChest;
+		ContainerHorseChest oldChest = this.raptorChest;
 		this.raptorChest = new ContainerHorseChest("RaptorChest", this.getInventorySize());
 		this.raptorChest.func_110133_a(this.func_70005_c_());
 
-		if (containerhorsechest != null)
+		if (oldChest != null)
 		{
-			containerhorsechest.func_110132_b(this);
-			int i = Math.min(containerhorsechest.func_70302_i_(), this.raptorChest.func_70302_i_());
+			oldChest.func_110132_b(this);
+			int count = Math.min(oldChest.func_70302_i_(), this.raptorChest.func_70302_i_());
 
-			for (int j = 0; j < i; ++j)
+			for (int j = 0; j < count; ++j)
 			{
-				ItemStack itemstack = containerhorsechest.func_70301_a(j);
+				ItemStack itemstack = oldChest.func_70301_a(j);
 
 				if (!itemstack.func_190926_b())
 				{
@@ -576,81 +575,81 @@ public class EntityRhinopter extends AbstractHostileAnimal implements IInventory
     
     protected boolean handleEating(EntityPlayer player, ItemStack stack)
     {
-        boolean flag = false;
-        float f = 0.0F;
-        int i = 0;
-        int j = 0;
+        boolean eaten = false;
+        float heal = 0.0F;
+        int growth = 0;
+        int temperGain = 0;
         Item itemCheck = stack.func_77973_b();
 
         if (itemCheck == Items.field_151076_bf)
         {
-            f = 1.0F;
-            i = 20;
-            j = 3;
+            heal = 1.0F;
+            growth = 20;
+            temperGain = 3;
         }
         else if (itemCheck == Items.field_151147_al)
         {
-            f = 2.0F;
-            i = 30;
-            j = 4;
+            heal = 2.0F;
+            growth = 30;
+            temperGain = 4;
         }
         else if (itemCheck == Items.field_151082_bd)
         {
-            f = 3.5F;
-            i = 50;
-            j = 6;
+            heal = 3.5F;
+            growth = 50;
+            temperGain = 6;
         }
         else if (itemCheck == JungleItems.rawCrabMeat) {
-        	 f = 5.0F;
-             i = 75;
-             j = 9;
+        	 heal = 5.0F;
+             growth = 75;
+             temperGain = 9;
         }
         else if (itemCheck == JungleItems.goldenCrabMeat) {
-        	 f = 10.0F;
-             i = 150;
-             j = 12;
+        	 heal = 10.0F;
+             growth = 150;
+             temperGain = 12;
              
              // Golden crab meat can also start breeding, but only when tame status is not 1, the
              // age counter is 0 and func_70880_s is false.
              if (!this.isTame(1) && this.func_70874_b() == 0 && !this.func_70880_s()) {
-                 flag = true;
+                 eaten = true;
                  this.func_146082_f(player);
              }
         }
         
 
-        if (this.func_110143_aJ() < this.func_110138_aP() && f > 0.0F) {
-        	this.func_70691_i(f);
-            flag = true;
+        if (this.func_110143_aJ() < this.func_110138_aP() && heal > 0.0F) {
+        	this.func_70691_i(heal);
+            eaten = true;
         }
 
         // Only children get the growth boost and the particles.
-        if (this.func_70631_g_() && i > 0) {
+        if (this.func_70631_g_() && growth > 0) {
         	this.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, this.field_70165_t + (double) (this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double) this.field_70130_N, this.field_70163_u + 0.5D + (double) (this.field_70146_Z.nextFloat() * this.field_70131_O), this.field_70161_v + (double) (this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double) this.field_70130_N, 0.0D, 0.0D, 0.0D);
         	
             if (!this.field_70170_p.field_72995_K) {
-                this.func_110195_a(i);
+                this.func_110195_a(growth);
             }
-            flag = true;
+            eaten = true;
         }
 
         // Temper rises when the food had any effect, or for a wild variant-2 rhinopter still below
         // max temper. Temper changes only on the server.
-        if (j > 0 && (flag || this.isTame(0) && this.getRaptorVariant() == 2 && this.getTemper() < this.getMaxTemper()))
+        if (temperGain > 0 && (eaten || this.isTame(0) && this.getRaptorVariant() == 2 && this.getTemper() < this.getMaxTemper()))
         {
-            flag = true;
+            eaten = true;
 
             if (!this.field_70170_p.field_72995_K) {
-            	this.increaseTemper(j);
+            	this.increaseTemper(temperGain);
             }
         }
 
-        if (flag)
+        if (eaten)
         {
             this.eatingHorse();
         }
 
-        return flag;
+        return eaten;
     }
     
 
@@ -735,11 +734,11 @@ public class EntityRhinopter extends AbstractHostileAnimal implements IInventory
 		// but only when it is more than 2 blocks away.
 		if (this.isBreeding() && this.func_70631_g_())
 		{
-			EntityRhinopter entitycow = this.getClosestOfEntityIn(this, 16.0D);
+			EntityRhinopter mother = this.getClosestOfEntityIn(this, 16.0D);
 
-			if (entitycow != null && this.func_70068_e(entitycow) > 4.0D)
+			if (mother != null && this.func_70068_e(mother) > 4.0D)
 			{
-				this.field_70699_by.func_75494_a(entitycow);
+				this.field_70699_by.func_75494_a(mother);
 			}
 		}
 		
@@ -865,15 +864,15 @@ public class EntityRhinopter extends AbstractHostileAnimal implements IInventory
 	{
 		if (this.func_184207_aI() && this.func_82171_bF() && this.isRaptorSaddled())
 		{
-			EntityLivingBase entitylivingbase = (EntityLivingBase)this.func_184179_bs();
-			this.field_70177_z = entitylivingbase.field_70177_z;
+			EntityLivingBase rider = (EntityLivingBase)this.func_184179_bs();
+			this.field_70177_z = rider.field_70177_z;
 			this.field_70126_B = this.field_70177_z;
-			this.field_70125_A = entitylivingbase.field_70125_A * 0.5F;
+			this.field_70125_A = rider.field_70125_A * 0.5F;
 			this.func_70101_b(this.field_70177_z, this.field_70125_A);
 			this.field_70761_aq = this.field_70177_z;
 			this.field_70759_as = this.field_70761_aq;
-			strafe = entitylivingbase.field_70702_br * 0.5F;
-			forward = entitylivingbase.field_191988_bg;
+			strafe = rider.field_70702_br * 0.5F;
+			forward = rider.field_191988_bg;
 			// Backward input moves at a quarter speed and restarts the gallop count used for step
 			// sounds.
 			if (forward <= 0.0F) { forward *= 0.25F; this.gallopTime = 0; }
@@ -897,10 +896,10 @@ public class EntityRhinopter extends AbstractHostileAnimal implements IInventory
 				if (forward > 0.0F) {
 					// The yaw is in degrees, and 0.017453292 converts it to radians so the forward
 					// lunge follows the facing direction.
-					float f1 = MathHelper.func_76126_a(this.field_70177_z * 0.017453292F);
-					float f = MathHelper.func_76134_b(this.field_70177_z * 0.017453292F);
-					this.field_70159_w += (double) (-0.4F * f1 * this.jumpPower);
-					this.field_70179_y += (double) (0.4F * f * this.jumpPower);
+					float sinYaw = MathHelper.func_76126_a(this.field_70177_z * 0.017453292F);
+					float cosYaw = MathHelper.func_76134_b(this.field_70177_z * 0.017453292F);
+					this.field_70159_w += (double) (-0.4F * sinYaw * this.jumpPower);
+					this.field_70179_y += (double) (0.4F * cosYaw * this.jumpPower);
 					this.func_184185_a(SoundEvents.field_187720_cs, 0.4F, 1.0F);
 				}
 				this.jumpPower = 0.0F;
@@ -913,14 +912,14 @@ public class EntityRhinopter extends AbstractHostileAnimal implements IInventory
 			if(this.func_184186_bw()) {
 				this.func_70659_e((float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 				super.func_191986_a(strafe, vertical, forward);
-			}else if (entitylivingbase instanceof EntityPlayer) { this.field_70159_w = 0.0D; this.field_70181_x = 0.0D; this.field_70179_y = 0.0D; }
+			}else if (rider instanceof EntityPlayer) { this.field_70159_w = 0.0D; this.field_70181_x = 0.0D; this.field_70179_y = 0.0D; }
 			if(this.field_70122_E) { this.jumpPower = 0.0F; this.setRaptorJumping(false); }
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q; double d0 = this.field_70161_v - this.field_70166_s;
+			double dx = this.field_70165_t - this.field_70169_q; double dz = this.field_70161_v - this.field_70166_s;
 			// Limb swing follows horizontal distance moved times 4, capped at 1, and eases 40% of
 			// the way toward it each tick.
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F; if (f2 > 1.0F) { f2 = 1.0F; }
-			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+			float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F; if (swing > 1.0F) { swing = 1.0F; }
+			this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		}else{
 	        this.field_70747_aH = 0.02F;
@@ -958,32 +957,32 @@ public class EntityRhinopter extends AbstractHostileAnimal implements IInventory
 		this.setBreeding(compound.func_74767_n("Bred"));
 		this.setTemper(compound.func_74762_e("Temper"));
 		this.setRaptorTamed(compound.func_74762_e("Tame"));
-		String s;
+		String ownerId;
 
 		// The string OwnerUUID tag is preferred. Otherwise the "Owner" name is converted to an id,
 		// and an empty result leaves the owner unset.
 		if (compound.func_150297_b("OwnerUUID", 8))
 		{
-			s = compound.func_74779_i("OwnerUUID");
+			ownerId = compound.func_74779_i("OwnerUUID");
 		}
 		else
 		{
-			String s1 = compound.func_74779_i("Owner");
-			s = PreYggdrasilConverter.func_187473_a(this.func_184102_h(), s1);
+			String ownerName = compound.func_74779_i("Owner");
+			ownerId = PreYggdrasilConverter.func_187473_a(this.func_184102_h(), ownerName);
 		}
 
-		if (!s.isEmpty())
+		if (!ownerId.isEmpty())
 		{
-			this.setOwnerUniqueId(UUID.fromString(s));
+			this.setOwnerUniqueId(UUID.fromString(ownerId));
 		}
 
         // If an attribute named "Speed" is present, its base value times 0.25 becomes the movement
         // speed base.
-        IAttributeInstance iattributeinstance = this.func_110140_aT().func_111152_a("Speed");
+        IAttributeInstance speed = this.func_110140_aT().func_111152_a("Speed");
 
-        if (iattributeinstance != null)
+        if (speed != null)
         {
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(iattributeinstance.func_111125_b() * 0.25D);
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(speed.func_111125_b() * 0.25D);
         }
 
 		if (compound.func_150297_b("SaddleItem", 10))
@@ -1001,7 +1000,7 @@ public class EntityRhinopter extends AbstractHostileAnimal implements IInventory
 	
 	public void setRaptorVariant(int variant) { this.field_70180_af.func_187227_b(COLOUR_VARIANT,
 			Integer.valueOf(variant)); }
-	public int getRaptorVariant() { return ((Integer) this.field_70180_af.func_187225_a(COLOUR_VARIANT)).intValue(); }
+	public int getRaptorVariant() { return this.field_70180_af.func_187225_a(COLOUR_VARIANT).intValue(); }
 
 	public double func_70042_X()
 	{ 
@@ -1034,7 +1033,7 @@ public class EntityRhinopter extends AbstractHostileAnimal implements IInventory
     public Entity func_184179_bs()
     {
         // The first passenger is the controlling rider, or null when there are none.
-        return this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+        return this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
     }
 
 	// INTERACT
@@ -1084,12 +1083,12 @@ public class EntityRhinopter extends AbstractHostileAnimal implements IInventory
 						return true;
 					}
 
-					boolean flag = HorseArmorType.func_188580_a(itemstack) != HorseArmorType.NONE;
-					boolean flag1 = !this.func_70631_g_()
+					boolean isHorseArmor = HorseArmorType.func_188580_a(itemstack) != HorseArmorType.NONE;
+					boolean canSaddle = !this.func_70631_g_()
 							&& !this.isRaptorSaddled() &&
 							itemstack.func_77973_b() == Items.field_151141_av;
 
-					if (flag || flag1) {
+					if (isHorseArmor || canSaddle) {
 						this.openGUI(player);
 						return true;
 					}
@@ -1141,9 +1140,9 @@ public class EntityRhinopter extends AbstractHostileAnimal implements IInventory
     
 	@Nullable
 	public EntityAgeable func_90011_a(EntityAgeable ageable) { EntityRhinopter horse = (EntityRhinopter) ageable; EntityRhinopter raptor = new EntityRhinopter(this.field_70170_p);
-		int i = this.getRaptorVariant();
-		int j = horse.getRaptorVariant();
-		int k = i + j;
+		int variant = this.getRaptorVariant();
+		int mateVariant = horse.getRaptorVariant();
+		int k = variant + mateVariant;
 		
 		int m = 0;
 		int n = 0;
@@ -1154,7 +1153,7 @@ public class EntityRhinopter extends AbstractHostileAnimal implements IInventory
 		// n at 0, giving 2 at o >= 90 and 1 at o >= 45. Two 0s still give 2 at o >= 90 and give 1
 		// at o >= 60.
 		if(k == 4) { m = 80; n = 40; }else if(k == 3) { m = 40; n = 30; }
-		else if(k == 2) { m = 0; n = 15; if(j == 2 || i == 2) { m = 40; n = 10; } }
+		else if(k == 2) { m = 0; n = 15; if(mateVariant == 2 || variant == 2) { m = 40; n = 10; } }
 		else if(k == 0) { m = 0; n = -15; }
 		int o = this.field_70146_Z.nextInt(100);
 		raptor.setRaptorVariant(o >= (90 - m) ? 2 : (o >= (45 - n) ? 1 : 0));
@@ -1167,14 +1166,14 @@ public class EntityRhinopter extends AbstractHostileAnimal implements IInventory
 	{
 		// Each child stat is the mean of both parents' base values and a fresh random roll. For
 		// example, health 20 + 26 + a roll of 17 gives 63 / 3 = 21.
-		double d0 = this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b() + otherParent.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b() + (double)this.getModifiedMaxHealth();
-		child.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(d0 / 3.0D);
+		double health = this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b() + otherParent.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b() + (double)this.getModifiedMaxHealth();
+		child.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(health / 3.0D);
 	
-		double d1 = this.func_110148_a(RAPTOR_JUMP_STRENGTH).func_111125_b() + otherParent.func_110148_a(RAPTOR_JUMP_STRENGTH).func_111125_b() + this.getModifiedJumpStrength();
-		child.func_110148_a(RAPTOR_JUMP_STRENGTH).func_111128_a(d1 / 3.0D);
+		double jumpStrength = this.func_110148_a(RAPTOR_JUMP_STRENGTH).func_111125_b() + otherParent.func_110148_a(RAPTOR_JUMP_STRENGTH).func_111125_b() + this.getModifiedJumpStrength();
+		child.func_110148_a(RAPTOR_JUMP_STRENGTH).func_111128_a(jumpStrength / 3.0D);
 	
-		double d2 = this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b() + otherParent.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b() + this.getModifiedMovementSpeed();
-		child.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(d2 / 3.0D);
+		double speed = this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b() + otherParent.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b() + this.getModifiedMovementSpeed();
+		child.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(speed / 3.0D);
 	}
     
     @SideOnly(Side.CLIENT)
@@ -1207,14 +1206,14 @@ public class EntityRhinopter extends AbstractHostileAnimal implements IInventory
     @SideOnly(Side.CLIENT)
     protected void spawnHorseParticles(boolean breeding)
     {
-        EnumParticleTypes enumparticletypes = breeding ? EnumParticleTypes.HEART : EnumParticleTypes.SMOKE_NORMAL;
+        EnumParticleTypes particle = breeding ? EnumParticleTypes.HEART : EnumParticleTypes.SMOKE_NORMAL;
 
         for (int i = 0; i < 7; ++i)
         {
-            double d0 = this.field_70146_Z.nextGaussian() * 0.02D;
-            double d1 = this.field_70146_Z.nextGaussian() * 0.02D;
-            double d2 = this.field_70146_Z.nextGaussian() * 0.02D;
-            this.field_70170_p.func_175688_a(enumparticletypes, this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, this.field_70163_u + 0.5D + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O), this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, d0, d1, d2);
+            double vx = this.field_70146_Z.nextGaussian() * 0.02D;
+            double vy = this.field_70146_Z.nextGaussian() * 0.02D;
+            double vz = this.field_70146_Z.nextGaussian() * 0.02D;
+            this.field_70170_p.func_175688_a(particle, this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, this.field_70163_u + 0.5D + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O), this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, vx, vy, vz);
         }
     }
     
@@ -1238,26 +1237,26 @@ public class EntityRhinopter extends AbstractHostileAnimal implements IInventory
     }
 
     public void func_184232_k(Entity passenger) {
-        float f = 0.0F;
-        float f1 = 0.0F;
+        float swingAmount = 0.0F;
+        float swingPhase = 0.0F;
 
         // client side: bob the rider along with the stride
         if (this.field_70170_p.field_72995_K && this.func_184196_w(passenger))
         {
             // Partial ticks smooth the rider's bob between frames. The server uses 0, so there it
             // only sets the base seat height.
-            f = this.field_184618_aE + (this.field_70721_aZ - this.field_184618_aE) * Minecraft.func_71410_x().func_184121_ak();
-            f1 = this.field_184619_aG - this.field_70721_aZ * (1.0F - Minecraft.func_71410_x().func_184121_ak());
+            swingAmount = this.field_184618_aE + (this.field_70721_aZ - this.field_184618_aE) * Minecraft.func_71410_x().func_184121_ak();
+            swingPhase = this.field_184619_aG - this.field_70721_aZ * (1.0F - Minecraft.func_71410_x().func_184121_ak());
 
-            if (f > 1.0F)
+            if (swingAmount > 1.0F)
             {
-                f = 1.0F;
+                swingAmount = 1.0F;
             }
         }
 
-        float f3 = MathHelper.func_76126_a(1.0995574F + f1 * 1.226612F) * f;
+        float bob = MathHelper.func_76126_a(1.0995574F + swingPhase * 1.226612F) * swingAmount;
         // The bob is left out mid-jump so the rider does not wobble in the air.
-        passenger.func_70107_b(this.field_70165_t + 0.0D, this.field_70163_u + this.func_70042_X() + passenger.func_70033_W() + (this.isRaptorJumping() ? 0.0D : (double)f3 * 0.0625D), this.field_70161_v - 0.0D);
+        passenger.func_70107_b(this.field_70165_t + 0.0D, this.field_70163_u + this.func_70042_X() + passenger.func_70033_W() + (this.isRaptorJumping() ? 0.0D : (double)bob * 0.0625D), this.field_70161_v - 0.0D);
 
         if (passenger instanceof EntityLiving)
         {
@@ -1294,28 +1293,28 @@ public class EntityRhinopter extends AbstractHostileAnimal implements IInventory
 	 */
 	public boolean func_174820_d(int inventorySlot, ItemStack itemStackIn) {
 		// Slot 400 accepts only a saddle. While wearsArmor returns false, slot 401 always refuses.
-		int i = inventorySlot - 400;
+		int gearIndex = inventorySlot - 400;
 
-		if (i >= 0 && i < 2 && i < this.raptorChest.func_70302_i_()) {
-			if (i == 0 && itemStackIn.func_77973_b() != Items.field_151141_av) {
+		if (gearIndex >= 0 && gearIndex < 2 && gearIndex < this.raptorChest.func_70302_i_()) {
+			if (gearIndex == 0 && itemStackIn.func_77973_b() != Items.field_151141_av) {
 				return false;
 			}
 
-			if (i == 1 && (!this.wearsArmor() || !this.isArmor(itemStackIn))) {
+			if (gearIndex == 1 && (!this.wearsArmor() || !this.isArmor(itemStackIn))) {
 				return false;
 			}
 
-			this.raptorChest.func_70299_a(i, itemStackIn);
+			this.raptorChest.func_70299_a(gearIndex, itemStackIn);
 			this.updateRaptorSlots();
 			return true;
 		}
 
 		// Slot 500 maps to chest index 2. With a chest of getInventorySize slots, only indices
 		// below that size are accepted.
-		int j = inventorySlot - 500 + 2;
+		int chestIndex = inventorySlot - 500 + 2;
 
-		if (j >= 2 && j < this.raptorChest.func_70302_i_()) {
-			this.raptorChest.func_70299_a(j, itemStackIn);
+		if (chestIndex >= 2 && chestIndex < this.raptorChest.func_70302_i_()) {
+			this.raptorChest.func_70299_a(chestIndex, itemStackIn);
 			return true;
 		}
 
@@ -1370,11 +1369,11 @@ public class EntityRhinopter extends AbstractHostileAnimal implements IInventory
         // One spawn in five starts as a baby at age -24000.
         if (this.field_70146_Z.nextInt(5) == 0) { this.func_70873_a(-24000); }
 
-        int i = this.field_70146_Z.nextInt(100);
+        int roll = this.field_70146_Z.nextInt(100);
 
 		// Wild spawns roll 0..99: 90-99 (10%) give variant 2, 45-89 (45%) give variant 1, and 0-44
 		// (45%) give variant 0.
-		this.setRaptorVariant(i > 89 ? 2 : (i > 44 ? 1 : 0)); 
+		this.setRaptorVariant(roll > 89 ? 2 : (roll > 44 ? 1 : 0)); 
 		
         return livingdata;
     }
@@ -1385,24 +1384,24 @@ public class EntityRhinopter extends AbstractHostileAnimal implements IInventory
 		if(this.field_70725_aQ == 73) {
 			if (!this.field_70170_p.field_72995_K && (this.func_70684_aJ() || this.field_70718_bc > 0 && this.func_146066_aG() && this.field_70170_p.func_82736_K().func_82766_b("doMobLoot")))
             {
-                int i = this.func_70693_a(this.field_70717_bb);
-                i = ForgeEventFactory.getExperienceDrop(this, this.field_70717_bb, i);
+                int xp = this.func_70693_a(this.field_70717_bb);
+                xp = ForgeEventFactory.getExperienceDrop(this, this.field_70717_bb, xp);
                 // The XP total is split into orb sizes until none is left.
-                while (i > 0)
+                while (xp > 0)
                 {
-                    int k = EntityXPOrb.func_70527_a(i);
-                    i -= k;
-                    this.field_70170_p.func_72838_d(new EntityXPOrb(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, k));
+                    int orbSize = EntityXPOrb.func_70527_a(xp);
+                    xp -= orbSize;
+                    this.field_70170_p.func_72838_d(new EntityXPOrb(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, orbSize));
                 }
             }
 
 		    this.func_70106_y();
 		    
 		    for(int i = 0; i < 20; ++i) {
-		    	double d0 = this.field_70146_Z.nextGaussian() * 0.02D;
-		    	double d1 = this.field_70146_Z.nextGaussian() * 0.02D;
-		    	double d2 = this.field_70146_Z.nextGaussian() * 0.02D;
-		    	this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, this.field_70165_t + (double) (this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double) this.field_70130_N, this.field_70163_u + (double) (this.field_70146_Z.nextFloat() * this.field_70131_O), this.field_70161_v + (double) (this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double) this.field_70130_N, d0, d1, d2);
+		    	double vx = this.field_70146_Z.nextGaussian() * 0.02D;
+		    	double vy = this.field_70146_Z.nextGaussian() * 0.02D;
+		    	double vz = this.field_70146_Z.nextGaussian() * 0.02D;
+		    	this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, this.field_70165_t + (double) (this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double) this.field_70130_N, this.field_70163_u + (double) (this.field_70146_Z.nextFloat() * this.field_70131_O), this.field_70161_v + (double) (this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double) this.field_70130_N, vx, vy, vz);
 		    }
 		}
 		
