@@ -38,17 +38,17 @@ public class EntityAIRaptorTaming extends EntityAIBase
         {
             // Random target up to 5 blocks horizontally and 4 vertically; null means no spot was
             // found, so the task does not start.
-            Vec3d vec3d = RandomPositionGenerator.func_75463_a(this.horseHost, 5, 4);
+            Vec3d pos = RandomPositionGenerator.func_75463_a(this.horseHost, 5, 4);
 
-            if (vec3d == null)
+            if (pos == null)
             {
                 return false;
             }
             else
             {
-                this.targetX = vec3d.field_72450_a;
-                this.targetY = vec3d.field_72448_b;
-                this.targetZ = vec3d.field_72449_c;
+                this.targetX = pos.field_72450_a;
+                this.targetY = pos.field_72448_b;
+                this.targetZ = pos.field_72449_c;
                 return true;
             }
         }
@@ -92,24 +92,24 @@ public class EntityAIRaptorTaming extends EntityAIBase
         if (!this.horseHost.isTame(2) && this.horseHost.func_70681_au().nextInt(50) == 0)
         {
             // Takes the first passenger; get(0) would throw if the passenger list were empty.
-            Entity entity = (Entity)this.horseHost.func_184188_bt().get(0);
+            Entity rider = this.horseHost.func_184188_bt().get(0);
 
-            if (entity == null)
+            if (rider == null)
             {
                 return;
             }
 
             // Only players can tame, and only on variant 2 when isTame(0) holds.
-            if (entity instanceof EntityPlayer && this.horseHost.getRaptorVariant() == 2 && this.horseHost.isTame(0))
+            if (rider instanceof EntityPlayer && this.horseHost.getRaptorVariant() == 2 && this.horseHost.isTame(0))
             {
-                int i = this.horseHost.getTemper();
-                int j = this.horseHost.getMaxTemper();
+                int temper = this.horseHost.getTemper();
+                int maxTemper = this.horseHost.getMaxTemper();
 
                 // Chance is temper/maxTemper, e.g. temper 30 of 100 succeeds 30% of the time; the
-                // j > 0 check keeps nextInt from throwing. A true event result vetoes the taming.
-                if (j > 0 && this.horseHost.func_70681_au().nextInt(j) < i && !ForgeEventFactory.onAnimalTame(this.horseHost, (EntityPlayer)entity))
+                // maxTemper > 0 check keeps nextInt from throwing. A true event result vetoes the taming.
+                if (maxTemper > 0 && this.horseHost.func_70681_au().nextInt(maxTemper) < temper && !ForgeEventFactory.onAnimalTame(this.horseHost, (EntityPlayer)rider))
                 {
-                    this.horseHost.setTamedBy((EntityPlayer)entity);
+                    this.horseHost.setTamedBy((EntityPlayer)rider);
                     return;
                 }
 

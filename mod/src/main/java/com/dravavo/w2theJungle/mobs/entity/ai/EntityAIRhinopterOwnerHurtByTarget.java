@@ -45,10 +45,10 @@ public class EntityAIRhinopterOwnerHurtByTarget extends EntityAITarget
             else
             {
                 this.attacker = owner.func_70643_av();
-                int i = owner.func_142015_aE();
+                int revengeTimer = owner.func_142015_aE();
                 // The revenge timer changes on each new hit, so the same hit starts this task only
                 // once.
-                return i != this.timestamp && this.func_75296_a(this.attacker, false) && this.raptor.shouldAttackEntity(this.attacker, owner);
+                return revengeTimer != this.timestamp && this.func_75296_a(this.attacker, false) && this.raptor.shouldAttackEntity(this.attacker, owner);
             }
         }
     }

@@ -45,10 +45,10 @@ public class EntityAIRhinopterOwnerHurtTarget extends EntityAITarget
             else
             {
                 this.attacker = owner.func_110144_aD();
-                int i = owner.func_142013_aG();
+                int lastAttackTime = owner.func_142013_aG();
                 // The last-attack time changes with each new attack, so one attack starts this
                 // task only once.
-                return i != this.timestamp && this.func_75296_a(this.attacker, false) && this.raptor.shouldAttackEntity(this.attacker, owner);
+                return lastAttackTime != this.timestamp && this.func_75296_a(this.attacker, false) && this.raptor.shouldAttackEntity(this.attacker, owner);
             }
         }
     }
