@@ -39,8 +39,8 @@ public class RenderTheWall extends RenderLiving {
 	}
 	
 	
-	public void rendertheWall(EntityTheWall entityTheWall, double x, double y, double z, float f1, float partialTicks) {
-		super.func_76986_a(entityTheWall, x, y, z, f1, partialTicks);
+	public void rendertheWall(EntityTheWall entityTheWall, double x, double y, double z, float yaw, float partialTicks) {
+		super.func_76986_a(entityTheWall, x, y, z, yaw, partialTicks);
 		
 		
 		
@@ -67,8 +67,8 @@ public class RenderTheWall extends RenderLiving {
 	}
 	
 	@Override
-	public void func_77043_a(EntityLivingBase entity, float f1,
-			float f2, float partialTicks) {
+	public void func_77043_a(EntityLivingBase entity, float ageInTicks,
+			float rotationYaw, float partialTicks) {
 		
 	
 
@@ -80,7 +80,7 @@ public class RenderTheWall extends RenderLiving {
 		
 		
 		// The body is turned by 180 minus the yaw argument.
-		GL11.glRotatef(180 - f2, 0f, 1f, 0f);
+		GL11.glRotatef(180 - rotationYaw, 0f, 1f, 0f);
 	}
 
 	@Override
@@ -106,7 +106,7 @@ public class RenderTheWall extends RenderLiving {
 		
 		
 		{
-			EntityTheWall e = (EntityTheWall)entity;
+			EntityTheWall e = entity;
 			
 			
 			
@@ -120,20 +120,20 @@ public class RenderTheWall extends RenderLiving {
 			
 			for (int k = 0; k < list.size(); ++k)
 			{
-				Entity entity1 = (Entity)list.get(k);
+				Entity target = (Entity)list.get(k);
 				
 				
 				
 				
 				// Only living entities more than 3 units from the wall get a vine, which keeps the
 				// strip from collapsing onto the wall's own body.
-				if ((!(entity1 instanceof EntityPlayer) || !((EntityPlayer) entity1).field_71075_bZ.field_75098_d) && entity1 instanceof EntityLivingBase
-						&& e.func_70032_d(entity1) > 3.0f)
+				if ((!(target instanceof EntityPlayer) || !((EntityPlayer) target).field_71075_bZ.field_75098_d) && target instanceof EntityLivingBase
+						&& e.func_70032_d(target) > 3.0f)
 				{
 					
-					float cX = (float) entity1.field_70165_t;
-					float cY = (float) (entity1.field_70163_u);
-					float cZ = (float) entity1.field_70161_v;
+					float cX = (float) target.field_70165_t;
+					float cY = (float) (target.field_70163_u);
+					float cZ = (float) target.field_70161_v;
 					
 					// The vine is drawn only while the attack status is 4 and effectTimer is
 					// positive. anim scales the strip's width, so at anim 10 the sideways swing
@@ -152,12 +152,12 @@ public class RenderTheWall extends RenderLiving {
 				        float fx = (float)(cX - (e.field_70165_t - offX) - (e.field_70169_q - e.field_70165_t) * (1.0F - lastPartialTicks));
 				        float fy = (float)(cY + 0.5 - e.field_70163_u - (e.field_70167_r - e.field_70163_u) * (1.0F - lastPartialTicks));
 				        float fz = (float)(cZ - e.field_70161_v + -offZ - (e.field_70166_s - e.field_70161_v) * (1.0F - lastPartialTicks));
-				        float f19 = MathHelper.func_76129_c(fx * fx + fz * fz);
-				        float f20 = MathHelper.func_76129_c(fx * fx + fy * fy + fz * fz);
-				        // f21 is the yaw and f22 the pitch from the wall to the target. They are
+				        float horizontalDist = MathHelper.func_76129_c(fx * fx + fz * fz);
+				        float dist = MathHelper.func_76129_c(fx * fx + fy * fy + fz * fz);
+				        // These are the yaw and pitch from the wall to the target. They are
 				        // used below to point the strip's +Z axis at the target.
-				        float f21 = (float)(-Math.atan2((double)fx, (double)fz));
-				        float f22 = (float)(Math.asin((double)(fy / f20)));
+				        float yaw = (float)(-Math.atan2((double)fx, (double)fz));
+				        float pitch = (float)(Math.asin((double)(fy / dist)));
 				 
 				        // aim the vine from the wall's body toward the target
 				        GL11.glPushMatrix();
@@ -169,8 +169,8 @@ public class RenderTheWall extends RenderLiving {
 						GL11.glRotatef(-model.lowerbody.field_78795_f*dr, 0f, 1f, 0f);
 						GL11.glRotatef(-model.upperbody.field_78795_f*dr, 1f, 0f, 0f);
 						GL11.glRotatef(-model.upperbody.field_78796_g*dr, 0f, 1f, 0f);
-						GL11.glRotatef(f21 * dr + 180f - e.field_70761_aq, 0f, 1f, 0f);
-						GL11.glRotatef(f22 * dr, 1f, 0f, 0f);
+						GL11.glRotatef(yaw * dr + 180f - e.field_70761_aq, 0f, 1f, 0f);
+						GL11.glRotatef(pitch * dr, 1f, 0f, 0f);
 						
 						
 						
@@ -201,15 +201,15 @@ public class RenderTheWall extends RenderLiving {
 						// That gives 41 pairs for 40 sides and closes the strip.
 						for (int l = 0; l <= sides; ++l)
 		                {
-		                    float f5 = MathHelper.func_76126_a((float)(l % sides) * (f20 / sides) * (float)Math.PI * 2.0F / sides) * 2.75f*anim/10F;
-		                    float f6 = MathHelper.func_76134_b((float)(l % sides) * (f20 / sides) * (float)Math.PI * 2.0F / sides) * 0.75f*anim/10F;
-		                    float f7 = (float)(l % sides) * 1.0F / sides;
+		                    float waveX = MathHelper.func_76126_a((float)(l % sides) * (dist / sides) * (float)Math.PI * 2.0F / sides) * 2.75f*anim/10F;
+		                    float waveY = MathHelper.func_76134_b((float)(l % sides) * (dist / sides) * (float)Math.PI * 2.0F / sides) * 0.75f*anim/10F;
+		                    float u = (float)(l % sides) * 1.0F / sides;
 		                    
 		                    
 		                    tessellator.func_78378_d(e.field_70170_p.func_72807_a((int)e.field_70165_t, (int)e.field_70161_v).field_76790_z);
-		                    tessellator.func_78374_a(f5*0.1D, f6*0.1D, 0.0D, f7, textureEnd);
+		                    tessellator.func_78374_a(waveX*0.1D, waveY*0.1D, 0.0D, u, textureEnd);
 		                    tessellator.func_78378_d(e.field_70170_p.func_72807_a((int)e.field_70165_t, (int)e.field_70161_v).field_76790_z);
-		                    tessellator.func_78374_a(f5*0.51f, f6*0.51f, (double)f20, f7, textureStart);
+		                    tessellator.func_78374_a(waveX*0.51f, waveY*0.51f, (double)dist, u, textureStart);
 		                }
 						
 						
