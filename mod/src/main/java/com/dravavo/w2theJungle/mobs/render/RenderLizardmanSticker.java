@@ -31,10 +31,10 @@ public class RenderLizardmanSticker extends RenderLiving<EntityLizardmanBase> {
 	 * The scale argument is accepted but not read here.
 	 */
 	public RenderLizardmanSticker(RenderManager renderManagerIn, ModelLizardmanSticker modelBipedIn, float shadowSize, float scale) {
-		super(renderManagerIn, (ModelBase) modelBipedIn, shadowSize);
+		super(renderManagerIn, modelBipedIn, shadowSize);
 		// The model is also kept in its own typed field, and the model getter below returns that
 		// field.
-		this.model = (ModelLizardmanSticker) modelBipedIn;
+		this.model = modelBipedIn;
 	}
 
 	@Override

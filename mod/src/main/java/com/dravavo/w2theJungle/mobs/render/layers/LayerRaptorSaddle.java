@@ -18,7 +18,7 @@ public class LayerRaptorSaddle<T extends ModelBase> implements LayerRenderer<Ent
 	public static final ResourceLocation rhinopter_red = new ResourceLocation("thejungle:textures/mobs/rhinopter_red.png");
 
 	public LayerRaptorSaddle(RenderLivingBase<?> rendererIn) {
-		this.livingEntityRenderer = (RenderLivingBase<?>) rendererIn;
+		this.livingEntityRenderer = rendererIn;
 	}
 
 	@Override
