@@ -834,17 +834,17 @@ public class ModelGorrbat extends ModelBase
 	 * with the same arguments, so the pose is current before drawing.
 	 */
 	@Override
-	public void func_78088_a(Entity entity, float time, float motion, float age, float yrot, float xrot, float f5)
+	public void func_78088_a(Entity entity, float time, float motion, float age, float yrot, float xrot, float scale)
 	{
-		super.func_78088_a(entity, time, motion, age, yrot, xrot, f5);
-		this.func_78087_a(time, motion, age, yrot, xrot, f5, entity);
+		super.func_78088_a(entity, time, motion, age, yrot, xrot, scale);
+		this.func_78087_a(time, motion, age, yrot, xrot, scale, entity);
 		float babyscale = 2.0F;
 		int hy = 8;
 		int hz = 4;
 
 		// A child is drawn at half size. The translate comes after the scale, so it is halved too:
-		// 8·f5 and 4·f5 become 4·f5 and 2·f5 at full size. With the doubled pivot height, the
-		// child's hips land at (20/2 + 4)·f5 = 14·f5.
+		// 8·scale and 4·scale become 4·scale and 2·scale at full size. With the doubled pivot height, the
+		// child's hips land at (20/2 + 4)·scale = 14·scale.
 		if (this.field_78091_s)
 		{
 			// Push and pop keep the scale and offset from carrying over to whatever is drawn after
@@ -852,14 +852,14 @@ public class ModelGorrbat extends ModelBase
 			GL11.glPushMatrix();
 			babyscale = 2.0F;	    	
 			GL11.glScalef(1.0F/babyscale, 1.0F/babyscale, 1.0F/babyscale);
-			GL11.glTranslatef(0.0F, (float)hy * f5, (float)hz * f5);				
-			this.lowerbody.func_78785_a(f5);
+			GL11.glTranslatef(0.0F, (float)hy * scale, (float)hz * scale);				
+			this.lowerbody.func_78785_a(scale);
 			GL11.glPopMatrix();
 		}
 		else
 		{
 			GL11.glPushMatrix();
-			this.lowerbody.func_78785_a(f5);	    	
+			this.lowerbody.func_78785_a(scale);	    	
 			GL11.glPopMatrix();				
 		}
 	}
@@ -875,9 +875,9 @@ public class ModelGorrbat extends ModelBase
 	}
 
 	@Override
-	public void func_78087_a(float time, float motion, float age, float yrot, float xrot, float f5, Entity entity)
+	public void func_78087_a(float time, float motion, float age, float yrot, float xrot, float scale, Entity entity)
 	{
-		super.func_78087_a(time, motion, age, yrot, xrot, f5, entity);
+		super.func_78087_a(time, motion, age, yrot, xrot, scale, entity);
 		// The cast throws ClassCastException for any other entity type, so this model works only
 		// with EntityGorrbat.
 		EntityGorrbat e = (EntityGorrbat)entity;
@@ -938,7 +938,7 @@ public class ModelGorrbat extends ModelBase
 			// Hip height is 10, or 20 for a child. func_78088_a draws a child at half scale, so 20
 			// lands where 10 would for an adult, before the child's extra offset. The walk bob is
 			// ±2·motion, at the same speed as the leg cycle.
-			this.lowerbody.field_78797_d = (float)((this.field_78091_s ? (10 * 2) : 10) - MathHelper.func_76126_a(time*(1.0F * legSpeed)) * 2.0F * motion);
+			this.lowerbody.field_78797_d = (this.field_78091_s ? (10 * 2) : 10) - MathHelper.func_76126_a(time*(1.0F * legSpeed)) * 2.0F * motion;
 			this.lowerbody.field_78798_e = 0;
 
 			float walkAmount = 0.8F;
