@@ -347,23 +347,23 @@ public class ModelLizardman extends ModelBase {
 		  // makes this cast throw ClassCastException.
 		  EntityLizardmanScuffler lizardman = (EntityLizardmanScuffler)entity;
 		  boolean darkout = lizardman.getDarkOut()<0.8f;
-		  float cE = lizardman.getDarkOut();
-		  int t = lizardman.getLivingSoundTime();
+		  float darkOut = lizardman.getDarkOut();
+		  int soundTime = lizardman.getLivingSoundTime();
 		  float idOffset = lizardman.func_145782_y()/10000;
-		  float r = 0.613306f;
+		  float walkSpeed = 0.613306f;
 		  float pi = 3.1415927f;
 		    // Left and right use the same sine with opposite signs, so the legs swing in
 		    // antiphase. The 0.5, 0.55 and 0.3 rad offsets make the knee and foot joints lag the
 		    // hip. With limbSwingAmount 0, each angle falls back to its constructor rest value.
-		    this.rightleg.field_78795_f = -(1.4F * MathHelper.func_76126_a(limbSwing * r) * limbSwingAmount) - 54/rad;
-		    this.LowerRLeg.field_78795_f = -(0.5F * MathHelper.func_76126_a(0.5f+limbSwing * r) * limbSwingAmount) + 88/rad;
-		    this.UpperRFoot.field_78795_f= 0.75F * MathHelper.func_76126_a(0.55f+limbSwing * r) * limbSwingAmount - 64/rad;
-		    this.rightfoot.field_78795_f = 1.75F * MathHelper.func_76126_a(limbSwing * r+0.3f) * limbSwingAmount + 14/rad;
+		    this.rightleg.field_78795_f = -(1.4F * MathHelper.func_76126_a(limbSwing * walkSpeed) * limbSwingAmount) - 54/rad;
+		    this.LowerRLeg.field_78795_f = -(0.5F * MathHelper.func_76126_a(0.5f+limbSwing * walkSpeed) * limbSwingAmount) + 88/rad;
+		    this.UpperRFoot.field_78795_f= 0.75F * MathHelper.func_76126_a(0.55f+limbSwing * walkSpeed) * limbSwingAmount - 64/rad;
+		    this.rightfoot.field_78795_f = 1.75F * MathHelper.func_76126_a(limbSwing * walkSpeed+0.3f) * limbSwingAmount + 14/rad;
 		     
-		    this.leftleg.field_78795_f = 1.4F * MathHelper.func_76126_a(limbSwing * r) * limbSwingAmount - 54/rad;
-		    this.LowerLLeg.field_78795_f= 0.5F * MathHelper.func_76126_a(0.5f+limbSwing * r) * limbSwingAmount + 88/rad;
-		    this.UpperLfoot.field_78795_f = -0.75f * MathHelper.func_76126_a(0.55f+limbSwing * r) * limbSwingAmount- 64/rad;
-		    this.leftfoot.field_78795_f= -(1.75F * MathHelper.func_76126_a(limbSwing * r+0.3f) * limbSwingAmount)+ 14/rad;
+		    this.leftleg.field_78795_f = 1.4F * MathHelper.func_76126_a(limbSwing * walkSpeed) * limbSwingAmount - 54/rad;
+		    this.LowerLLeg.field_78795_f= 0.5F * MathHelper.func_76126_a(0.5f+limbSwing * walkSpeed) * limbSwingAmount + 88/rad;
+		    this.UpperLfoot.field_78795_f = -0.75f * MathHelper.func_76126_a(0.55f+limbSwing * walkSpeed) * limbSwingAmount- 64/rad;
+		    this.leftfoot.field_78795_f= -(1.75F * MathHelper.func_76126_a(limbSwing * walkSpeed+0.3f) * limbSwingAmount)+ 14/rad;
 		    
 		    this.leftleg.field_78808_h = 0;
 		    this.rightleg.field_78808_h = 0;
@@ -377,20 +377,20 @@ public class ModelLizardman extends ModelBase {
 		    
 		    // The hip bobs at twice the stride frequency, once per step, by up to 2 units times
 		    // limbSwingAmount. 11 is the constructor's rest height.
-		    this.lowerbody.field_78797_d = 11.0F-MathHelper.func_76126_a(limbSwing * (2.0F*r)) * 2.0F * limbSwingAmount;
+		    this.lowerbody.field_78797_d = 11.0F-MathHelper.func_76126_a(limbSwing * (2.0F*walkSpeed)) * 2.0F * limbSwingAmount;
 		    this.lowerbody.field_78808_h = 0;
 		    // Arm pivots are reset every frame because branches 4 and 5 move them up and down.
 		    this.upperLarm.field_78797_d = this.upperRarm.field_78797_d=-4.32f;
 		    
 		    if (darkout) {
 		    	// When darkOut is below 0.8, each tail segment gets a constant yaw on top of the
-		    	// wave. Because the segments are chained, the curls add up. Example: cE 0.5 gives
+		    	// wave. Because the segments are chained, the curls add up. Example: darkOut 0.5 gives
 		    	// 0.333, 0.435 and 0.533 rad for segments 1 to 3.
-		    	this.TailSeg1.field_78796_g = MathHelper.func_76126_a((float)(ageInTicks/2/Math.PI)+idOffset)*0.3f+(1.5f-cE)/3f;
+		    	this.TailSeg1.field_78796_g = MathHelper.func_76126_a((float)(ageInTicks/2/Math.PI)+idOffset)*0.3f+(1.5f-darkOut)/3f;
 		        // The phase lags of -1 and -1.6 rad make the sway travel down the tail. The wave
 		        // argument is ageInTicks/(2π), so one full sway takes 4π², about 39.5 ticks.
-		        this.TailSeg2.field_78796_g = (float)(MathHelper.func_76126_a((float)(-1+ageInTicks/2/Math.PI+idOffset))*0.3+(1.5-cE)/2.3);
-		        this.TailSeg3.field_78796_g = (float)(MathHelper.func_76126_a((float)(-1.6f+ageInTicks/2/Math.PI+idOffset))*0.3+(1.5-cE)/1.875f);
+		        this.TailSeg2.field_78796_g = (float)(MathHelper.func_76126_a((float)(-1+ageInTicks/2/Math.PI+idOffset))*0.3+(1.5-darkOut)/2.3);
+		        this.TailSeg3.field_78796_g = (float)(MathHelper.func_76126_a((float)(-1.6f+ageInTicks/2/Math.PI+idOffset))*0.3+(1.5-darkOut)/1.875f);
 		    } else {
 		    	this.TailSeg1.field_78796_g = MathHelper.func_76126_a(idOffset+ageInTicks/2/pi)*0.3f;
 		        this.TailSeg2.field_78796_g = (float)(MathHelper.func_76126_a((float)(-1+ageInTicks/2/Math.PI+idOffset))*0.3);
@@ -401,10 +401,10 @@ public class ModelLizardman extends ModelBase {
 		    // step. The sway is ±0.02 rad, about 1.1°, around the 13° rest lean.
 		    this.body.field_78795_f = (float)(MathHelper.func_76126_a((float)(ageInTicks/2/Math.PI)+(float)lizardman.func_145782_y())*0.02+13/rad);
 	
-		    // The jaw follows the living-sound timer and is then clamped to 5°–45°. Example: t = 0
+		    // The jaw follows the living-sound timer and is then clamped to 5°–45°. Example: soundTime = 0
 		    // gives -2.5·sin(0.768), about -1.74 rad, which is clamped up to 5°. The constructor's
 		    // jaw angle is therefore overwritten on the first frame.
-		    this.LowerJaw.field_78795_f = -(float)MathHelper.func_76126_a((float)((float)t/Math.PI*0.25f+44/rad))*2.5f;
+		    this.LowerJaw.field_78795_f = -MathHelper.func_76126_a((float)((float)soundTime/Math.PI*0.25f+44/rad))*2.5f;
 		    if (this.LowerJaw.field_78795_f<5/rad) this.LowerJaw.field_78795_f = 5/rad;
 		    if (this.LowerJaw.field_78795_f>45/rad) this.LowerJaw.field_78795_f = 45/rad;
 		    // 85.943665 is 1.5·rad, so yaw/85.94·0.5 equals yaw in radians divided by 3. Example:
@@ -419,10 +419,10 @@ public class ModelLizardman extends ModelBase {
 		    
 		    int swing = lizardman.getAnimTimer();
 		    int aiming = lizardman.getHasTarget();
-		    int lt = lizardman.getLaughTime();
+		    int laughTime = lizardman.getLaughTime();
 		    
 		    if (aiming==4) {
-		    	this.lowerbody.field_78797_d = 11.0F - MathHelper.func_76126_a(limbSwing * (2.0F*r)) * 2.0F * limbSwingAmount;
+		    	this.lowerbody.field_78797_d = 11.0F - MathHelper.func_76126_a(limbSwing * (2.0F*walkSpeed)) * 2.0F * limbSwingAmount;
 		    	
 		    	this.upperRarm.field_78795_f = this.upperLarm.field_78795_f = -95/rad;
 		    	this.lowerRarm.field_78795_f = this.lowerLarm.field_78795_f = -15/rad;
@@ -446,15 +446,15 @@ public class ModelLizardman extends ModelBase {
 		    	// The arm and head bounce only during the first 25 ticks of the anim timer. After
 		    	// that they hold their last values.
 		    	if (swing < 25) {
-		    		this.upperLarm.field_78797_d = this.upperRarm.field_78797_d =-4.32f-MathHelper.func_76126_a((float)swing * (2.0F * r))*0.5f;
-		    		this.head.field_78795_f = MathHelper.func_76126_a((float)swing * (2.0F * r))*0.2f-38/rad;
+		    		this.upperLarm.field_78797_d = this.upperRarm.field_78797_d =-4.32f-MathHelper.func_76126_a((float)swing * (2.0F * walkSpeed))*0.5f;
+		    		this.head.field_78795_f = MathHelper.func_76126_a((float)swing * (2.0F * walkSpeed))*0.2f-38/rad;
 		    	}
 	    	} else if (aiming==5) {
-				this.lowerLarm.field_78795_f = -(float) limbSwingAmount - 30/rad;
-				this.lowerRarm.field_78795_f = -(float) limbSwingAmount - 30/rad;
+				this.lowerLarm.field_78795_f = -limbSwingAmount - 30/rad;
+				this.lowerRarm.field_78795_f = -limbSwingAmount - 30/rad;
 		    	// Same bounce as the swing pose, but driven by the laugh timer.
-		    	this.upperLarm.field_78797_d = this.upperRarm.field_78797_d=-4.32f-MathHelper.func_76126_a((float)lt * (2.0F * r))*0.5f;
-		    	this.head.field_78795_f = MathHelper.func_76126_a((float)lt * (2.0F * r))*0.2f-38/rad;
+		    	this.upperLarm.field_78797_d = this.upperRarm.field_78797_d=-4.32f-MathHelper.func_76126_a((float)laughTime * (2.0F * walkSpeed))*0.5f;
+		    	this.head.field_78795_f = MathHelper.func_76126_a((float)laughTime * (2.0F * walkSpeed))*0.2f-38/rad;
 	    		this.upperLarm.field_78795_f = limbSwingAmount/1.5f - -2f/rad;
 	    		this.upperRarm.field_78795_f = limbSwingAmount/1.5f - 2f/rad;
     		} else if (aiming==1) {
@@ -464,10 +464,10 @@ public class ModelLizardman extends ModelBase {
 		 		this.Righthand.field_78796_g = -15/rad;
 		 		this.upperLarm.field_78795_f = limbSwingAmount/1.5f - -2f/rad;
 		 		this.upperLarm.field_78796_g = -0.6325f;
-				this.lowerLarm.field_78795_f = -(float) limbSwingAmount + -30/rad;
+				this.lowerLarm.field_78795_f = -limbSwingAmount + -30/rad;
 	    	} else if (aiming==2) {
 	    		this.upperLarm.field_78795_f = limbSwingAmount/1.5f - -2f/rad-0.5f;
-	    		this.lowerLarm.field_78795_f = -(float) limbSwingAmount + -30/rad-0.5f;
+	    		this.lowerLarm.field_78795_f = -limbSwingAmount + -30/rad-0.5f;
 	    		this.Righthand.field_78796_g = -5/rad;
 	    		this.Lefthand.field_78796_g = 65/rad;
 	    		this.Lefthand.field_78795_f = 85/rad;
@@ -487,8 +487,8 @@ public class ModelLizardman extends ModelBase {
 		 		}
 	    	} else {
 				this.upperLarm.field_78795_f = limbSwingAmount/1.5f - -2f/rad;
-				this.lowerLarm.field_78795_f = -(float) limbSwingAmount - 30/rad;
-		    	this.lowerRarm.field_78795_f = -(float) limbSwingAmount - 30/rad;
+				this.lowerLarm.field_78795_f = -limbSwingAmount - 30/rad;
+		    	this.lowerRarm.field_78795_f = -limbSwingAmount - 30/rad;
 		    	
 		    	this.upperRarm.field_78795_f = limbSwingAmount/1.5f - 2f/rad;
     			this.upperLarm.field_78796_g = this.upperRarm.field_78796_g = 0;
