@@ -292,10 +292,10 @@ public class ModelLizardmanSticker extends ModelBase {
      * because every other part hangs beneath it through the func_78792_a calls.
      */
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        lowerbody.func_78785_a(f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        lowerbody.func_78785_a(scale);
     }
 
     /**
@@ -310,26 +310,26 @@ public class ModelLizardmanSticker extends ModelBase {
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
         // Throws ClassCastException if this model is given any other entity type.
-        EntityLizardmanSticker nttLz = (EntityLizardmanSticker)entity;
-        boolean darkout = nttLz.getDarkOut() < 0.8F;
-        float cE = nttLz.getDarkOut();
-        int t = nttLz.getLivingSoundTime();
-        float nttid = nttLz.func_145782_y() / 10000;
-        float r = 0.613306F;
+        EntityLizardmanSticker sticker = (EntityLizardmanSticker)entity;
+        boolean darkout = sticker.getDarkOut() < 0.8F;
+        float darkOut = sticker.getDarkOut();
+        int soundTime = sticker.getLivingSoundTime();
+        float idOffset = sticker.func_145782_y() / 10000;
+        float walkSpeed = 0.613306F;
         float pi = (float) Math.PI;
-        // The stride period in limbSwing is 2π/r ≈ 10.2. At limbSwingAmount 1 each hip swings ±1.4
+        // The stride period in limbSwing is 2π/walkSpeed ≈ 10.2. At limbSwingAmount 1 each hip swings ±1.4
         // rad around the -54° rest; the opposite signs make the legs alternate.
-        rightleg.field_78795_f = -(MathHelper.func_76126_a((limbSwing * r))*1.4f*limbSwingAmount)-(54F/rad);
-        this.leftleg.field_78795_f = (MathHelper.func_76126_a((limbSwing * r))*1.4f*limbSwingAmount)-(54F/rad);
+        rightleg.field_78795_f = -(MathHelper.func_76126_a((limbSwing * walkSpeed))*1.4f*limbSwingAmount)-(54F/rad);
+        this.leftleg.field_78795_f = (MathHelper.func_76126_a((limbSwing * walkSpeed))*1.4f*limbSwingAmount)-(54F/rad);
         // Knee, ankle and foot use the same frequency with phase offsets 0.5, 0.55 and 0.3, so
         // each joint lags the hip. Their rest angles (88°, -64°, 14°) must match the
         // constructor's.
-        this.LowerRLeg.field_78795_f = ((MathHelper.func_76126_a(0.5F+(limbSwing * r))*0.5f*limbSwingAmount)+(88F/rad));
-        this.LowerLLeg.field_78795_f = ((-MathHelper.func_76126_a(0.5F+(limbSwing * r))*0.5f*limbSwingAmount)+(88F/rad));
-        this.UpperRFoot.field_78795_f = ((-MathHelper.func_76126_a(0.55F+(limbSwing * r))*0.75f*limbSwingAmount)-(64F/rad));
-        this.UpperLfoot.field_78795_f = ((MathHelper.func_76126_a(0.55F+(limbSwing * r))*0.75f*limbSwingAmount)-(64F/rad));
-        this.rightfoot.field_78795_f = ((-MathHelper.func_76126_a((limbSwing * r)+0.3f)*1.75f*limbSwingAmount)+(14F/rad));
-        this.leftfoot.field_78795_f = ((-MathHelper.func_76126_a((limbSwing * r)+0.3f)*1.75f*limbSwingAmount)+(14F/rad));
+        this.LowerRLeg.field_78795_f = ((MathHelper.func_76126_a(0.5F+(limbSwing * walkSpeed))*0.5f*limbSwingAmount)+(88F/rad));
+        this.LowerLLeg.field_78795_f = ((-MathHelper.func_76126_a(0.5F+(limbSwing * walkSpeed))*0.5f*limbSwingAmount)+(88F/rad));
+        this.UpperRFoot.field_78795_f = ((-MathHelper.func_76126_a(0.55F+(limbSwing * walkSpeed))*0.75f*limbSwingAmount)-(64F/rad));
+        this.UpperLfoot.field_78795_f = ((MathHelper.func_76126_a(0.55F+(limbSwing * walkSpeed))*0.75f*limbSwingAmount)-(64F/rad));
+        this.rightfoot.field_78795_f = ((-MathHelper.func_76126_a((limbSwing * walkSpeed)+0.3f)*1.75f*limbSwingAmount)+(14F/rad));
+        this.leftfoot.field_78795_f = ((-MathHelper.func_76126_a((limbSwing * walkSpeed)+0.3f)*1.75f*limbSwingAmount)+(14F/rad));
 
         // Knees never bend past 95°, and the feet never tilt below 0.
         if (LowerRLeg.field_78795_f>(95F/rad)){LowerRLeg.field_78795_f=(95F/rad);}
@@ -342,30 +342,30 @@ public class ModelLizardmanSticker extends ModelBase {
         this.leftleg.field_78808_h=rightleg.field_78808_h=0F;
         // The bob runs at twice the stride frequency, once per step of each leg. At amount 1 the y
         // stays between 9 and 13.
-        this.lowerbody.field_78797_d = 0F+(11F-((MathHelper.func_76126_a((limbSwing * (2F*r)))*2.0F)*limbSwingAmount));
+        this.lowerbody.field_78797_d = 0F+(11F-((MathHelper.func_76126_a((limbSwing * (2F*walkSpeed)))*2.0F)*limbSwingAmount));
         this.lowerbody.field_78808_h=0F;
         this.upperLarm.field_78797_d=this.upperRarm.field_78797_d=-4.32F;
         // Below 0.8, each tail segment gains a constant curl added to the wag, growing toward the
-        // tip. At cE 0.5 the offsets are 0.333, 0.435 and 0.533 rad.
+        // tip. At darkOut 0.5 the offsets are 0.333, 0.435 and 0.533 rad.
         if (darkout){
             // The argument ageInTicks/(2π) gives a period of 4π² ≈ 39.5 ticks. Segments 2 and 3
-            // lag by 1.0 and 1.6 rad, so the wave travels toward the tip, and nttid shifts the
+            // lag by 1.0 and 1.6 rad, so the wave travels toward the tip, and idOffset shifts the
             // phase per entity.
-            this.TailSeg1.field_78796_g = MathHelper.func_76126_a((float) (ageInTicks / 2F / Math.PI) + nttid)*0.3F + (1.5F-cE)/3F;
-            this.TailSeg2.field_78796_g = (float) (MathHelper.func_76126_a((float) (-1.0 + ageInTicks / 2F / Math.PI + nttid))*0.3 + (1.5-cE)/2.3);
-            this.TailSeg3.field_78796_g = (float) (MathHelper.func_76126_a((float) (-1.6F + ageInTicks / 2F / Math.PI + nttid))*0.3 + (1.5-cE)/1.875);
+            this.TailSeg1.field_78796_g = MathHelper.func_76126_a((float) (ageInTicks / 2F / Math.PI) + idOffset)*0.3F + (1.5F-darkOut)/3F;
+            this.TailSeg2.field_78796_g = (float) (MathHelper.func_76126_a((float) (-1.0 + ageInTicks / 2F / Math.PI + idOffset))*0.3 + (1.5-darkOut)/2.3);
+            this.TailSeg3.field_78796_g = (float) (MathHelper.func_76126_a((float) (-1.6F + ageInTicks / 2F / Math.PI + idOffset))*0.3 + (1.5-darkOut)/1.875);
         }else {
-            this.TailSeg1.field_78796_g = MathHelper.func_76126_a(nttid + ageInTicks / 2F / pi)*0.3F;
-            this.TailSeg2.field_78796_g = (float) (MathHelper.func_76126_a((float) (-1.0 + ageInTicks / 2F / Math.PI + nttid))*0.3);
-            this.TailSeg3.field_78796_g = (float) (MathHelper.func_76126_a((float) (-1.6F + ageInTicks / 2F / Math.PI + nttid))*0.3);
+            this.TailSeg1.field_78796_g = MathHelper.func_76126_a(idOffset + ageInTicks / 2F / pi)*0.3F;
+            this.TailSeg2.field_78796_g = (float) (MathHelper.func_76126_a((float) (-1.0 + ageInTicks / 2F / Math.PI + idOffset))*0.3);
+            this.TailSeg3.field_78796_g = (float) (MathHelper.func_76126_a((float) (-1.6F + ageInTicks / 2F / Math.PI + idOffset))*0.3);
         }
         // Breathing sway of ±0.02 rad about 13°, with the phase offset by func_145782_y().
-        this.body.field_78795_f = (float)((MathHelper.func_76126_a((float) (ageInTicks / 2F / Math.PI) + nttLz.func_145782_y())*0.02)+(13F/rad));
+        this.body.field_78795_f = (float)((MathHelper.func_76126_a((float) (ageInTicks / 2F / Math.PI) + sticker.func_145782_y())*0.02)+(13F/rad));
 
-        // The jaw follows getLivingSoundTime. The sine of t/π·0.25 plus 44° is scaled by -2.5,
-        // then clamped to 5°..45°. At t 0, sin(0.768) ≈ 0.695 gives -1.74, which is clamped to the
+        // The jaw follows getLivingSoundTime. The sine of soundTime/π·0.25 plus 44° is scaled by -2.5,
+        // then clamped to 5°..45°. At soundTime 0, sin(0.768) ≈ 0.695 gives -1.74, which is clamped to the
         // closed 5°.
-        LowerJaw.field_78795_f=-MathHelper.func_76126_a((float) ((t/Math.PI*0.25)+(44F/rad)))*2.5F;
+        LowerJaw.field_78795_f=-MathHelper.func_76126_a((float) ((soundTime/Math.PI*0.25)+(44F/rad)))*2.5F;
         if (LowerJaw.field_78795_f<(5F/rad)){
             LowerJaw.field_78795_f=(5F/rad);
         }
@@ -380,13 +380,13 @@ public class ModelLizardmanSticker extends ModelBase {
         this.head.field_78796_g=netHeadYaw/85.943665f*0.5f;
         this.head.field_78808_h=netHeadYaw/76.394370f*0.5f;
 
-        int swing = nttLz.getAnimTimer();
-        int aiming = nttLz.getHasTarget();
-        int lt = nttLz.getLaughTime();
+        int swing = sticker.getAnimTimer();
+        int aiming = sticker.getHasTarget();
+        int laughTime = sticker.getLaughTime();
         // While func_184218_aH() is true, this pose overwrites the hip, knee and tail values set
         // by the gait and wag code above, so it must stay after them. The legs spread 25° and rise
         // to -95°, and the tail curls sideways with a smaller wag.
-        if(nttLz.func_184218_aH()){
+        if(sticker.func_184218_aH()){
             this.leftleg.field_78796_g=-(25F/rad);
             this.rightleg.field_78796_g=(25F/rad);
             this.leftleg.field_78795_f=-(95F/rad);
@@ -396,9 +396,9 @@ public class ModelLizardmanSticker extends ModelBase {
             this.TailSeg1.field_78795_f=-(35F/rad);
             this.TailSeg2.field_78795_f=-(20F/rad);
             this.TailSeg3.field_78795_f=-(20F/rad);
-            this.TailSeg1.field_78796_g = (-(40F/rad) + MathHelper.func_76126_a(nttid + ageInTicks/2F/pi)*0.0513F);
-            this.TailSeg2.field_78796_g = (-(30F/rad) + (float) (MathHelper.func_76126_a((float) (-1.0 + ageInTicks / 2F / Math.PI + nttid))*0.0513));
-            this.TailSeg3.field_78796_g = (-(15F/rad) + (float) (MathHelper.func_76126_a((float) (-1.6F + ageInTicks / 2F / Math.PI + nttid))*0.13));
+            this.TailSeg1.field_78796_g = (-(40F/rad) + MathHelper.func_76126_a(idOffset + ageInTicks/2F/pi)*0.0513F);
+            this.TailSeg2.field_78796_g = (-(30F/rad) + (float) (MathHelper.func_76126_a((float) (-1.0 + ageInTicks / 2F / Math.PI + idOffset))*0.0513));
+            this.TailSeg3.field_78796_g = (-(15F/rad) + (float) (MathHelper.func_76126_a((float) (-1.6F + ageInTicks / 2F / Math.PI + idOffset))*0.13));
 
         }else{
             // The fields the branch above changes (leg y, tail x) keep their last values between
@@ -415,16 +415,16 @@ public class ModelLizardmanSticker extends ModelBase {
         // the others leave theirs behind.
         if (aiming == 4) {
             //ROAR
-            this.lowerbody.field_78797_d = 0F+(11F-((MathHelper.func_76126_a((limbSwing * (2F*r)))*2.0F)*limbSwingAmount));
+            this.lowerbody.field_78797_d = 0F+(11F-((MathHelper.func_76126_a((limbSwing * (2F*walkSpeed)))*2.0F)*limbSwingAmount));
             this.upperLarm.field_78795_f = this.upperRarm.field_78795_f = -(95F/rad);
             lowerLarm.field_78795_f = lowerRarm.field_78795_f = -(15F/rad);
             this.upperLarm.field_78796_g = this.upperRarm.field_78796_g = 0F;
-            this.rightleg.field_78808_h=this.leftleg.field_78808_h=-(MathHelper.func_76126_a((float)(swing*0.2F))*0.165F);
-            this.lowerbody.field_78808_h=(MathHelper.func_76126_a((float)(swing*0.2F))*0.1F);
-            this.rightleg.field_78795_f = this.leftleg.field_78795_f = (float)(MathHelper.func_76126_a((float)(swing*0.2F))*0.5F)-(54F/rad);
+            this.rightleg.field_78808_h=this.leftleg.field_78808_h=-(MathHelper.func_76126_a(swing*0.2F)*0.165F);
+            this.lowerbody.field_78808_h=(MathHelper.func_76126_a(swing*0.2F)*0.1F);
+            this.rightleg.field_78795_f = this.leftleg.field_78795_f = (MathHelper.func_76126_a(swing*0.2F)*0.5F)-(54F/rad);
             // Overrides the right hip set just above with the opposite sign, so the legs stamp
             // alternately. sin(swing·0.2) repeats about every 31.4 counts.
-            this.rightleg.field_78795_f = (float)(-MathHelper.func_76126_a((float)(swing*0.2F))*0.5F)-(54F/rad);
+            this.rightleg.field_78795_f = (-MathHelper.func_76126_a(swing*0.2F)*0.5F)-(54F/rad);
             // Keeps each hip at or forward of its -54° rest, so a stamp only lifts and never kicks
             // back.
             if (rightleg.field_78795_f>(-54F/rad)){
@@ -438,17 +438,17 @@ public class ModelLizardmanSticker extends ModelBase {
             // Arms and head bob only while getAnimTimer is below 25; after that the values set
             // earlier in this method stand.
             if (swing < 25) {
-                this.upperLarm.field_78797_d = -4.32F - MathHelper.func_76126_a(swing * (2F*r)) * 0.5F;
-                this.upperRarm.field_78797_d = -4.32F - MathHelper.func_76126_a(swing * (2F*r)) * 0.5F;
-                this.head.field_78795_f = MathHelper.func_76126_a(swing * (2F*r)) * 0.2F - (38F/rad);
+                this.upperLarm.field_78797_d = -4.32F - MathHelper.func_76126_a(swing * (2F*walkSpeed)) * 0.5F;
+                this.upperRarm.field_78797_d = -4.32F - MathHelper.func_76126_a(swing * (2F*walkSpeed)) * 0.5F;
+                this.head.field_78795_f = MathHelper.func_76126_a(swing * (2F*walkSpeed)) * 0.2F - (38F/rad);
             }
         }else if(aiming == 5){
             lowerLarm.field_78795_f = lowerRarm.field_78795_f=-limbSwingAmount-(30F/rad);
-            // Arm shrug and head nod driven by getLaughTime, at the same 2r frequency as the roar
+            // Arm shrug and head nod driven by getLaughTime, at the same 2·walkSpeed frequency as the roar
             // bob.
-            this.upperLarm.field_78797_d = -4.32F - MathHelper.func_76126_a(lt * (2F*r)) * 0.5F;
-            this.upperRarm.field_78797_d = -4.32F - MathHelper.func_76126_a(lt * (2F*r)) * 0.5F;
-            this.head.field_78795_f = MathHelper.func_76126_a(lt * (2F*r)) * 0.2F - (38F/rad);
+            this.upperLarm.field_78797_d = -4.32F - MathHelper.func_76126_a(laughTime * (2F*walkSpeed)) * 0.5F;
+            this.upperRarm.field_78797_d = -4.32F - MathHelper.func_76126_a(laughTime * (2F*walkSpeed)) * 0.5F;
+            this.head.field_78795_f = MathHelper.func_76126_a(laughTime * (2F*walkSpeed)) * 0.2F - (38F/rad);
             //ANGRY-ER
             this.upperLarm.field_78795_f = limbSwingAmount/1.5F+-(-(2F/rad));
             this.upperRarm.field_78795_f = limbSwingAmount/1.5F+-(2F/rad);
@@ -492,17 +492,17 @@ public class ModelLizardmanSticker extends ModelBase {
             // of about 63 counts. At swing 16, sin ≈ 1.0, so the right forearm goes from -110° to
             // about -41° and the right upper arm drops by 2 rad.
             if (swing > 0){
-                this.lowerLarm.field_78795_f =0F+-limbSwingAmount+-(80F/rad)+(MathHelper.func_76126_a((float)(swing*0.1F))*0.6F);
-                this.lowerLarm.field_78796_g=0.147429F-(MathHelper.func_76126_a((float)(swing*0.1F))*0.25F);
-                this.lowerLarm.field_78808_h=20F/rad-(MathHelper.func_76126_a((float)(swing*0.1F))*0.25F);
-                this.lowerRarm.field_78795_f=-(110F/rad)+(MathHelper.func_76126_a((float)(swing*0.1F))*1.2F);
-                this.upperLarm.field_78796_g=(-MathHelper.func_76126_a((float)(swing*0.1F))*1.2F);
+                this.lowerLarm.field_78795_f =0F+-limbSwingAmount+-(80F/rad)+(MathHelper.func_76126_a(swing*0.1F)*0.6F);
+                this.lowerLarm.field_78796_g=0.147429F-(MathHelper.func_76126_a(swing*0.1F)*0.25F);
+                this.lowerLarm.field_78808_h=20F/rad-(MathHelper.func_76126_a(swing*0.1F)*0.25F);
+                this.lowerRarm.field_78795_f=-(110F/rad)+(MathHelper.func_76126_a(swing*0.1F)*1.2F);
+                this.upperLarm.field_78796_g=(-MathHelper.func_76126_a(swing*0.1F)*1.2F);
                 this.upperLarm.field_78808_h=-0.35F;
 
-                this.upperRarm.field_78795_f=60F/rad-(MathHelper.func_76126_a((float)(swing*0.1F))*2F);
+                this.upperRarm.field_78795_f=60F/rad-(MathHelper.func_76126_a(swing*0.1F)*2F);
                 this.upperRarm.field_78796_g=0.325F;
 
-                this.Righthand.field_78795_f=25F/rad+(MathHelper.func_76126_a((float)(swing*0.1F))*0.9F);
+                this.Righthand.field_78795_f=25F/rad+(MathHelper.func_76126_a(swing*0.1F)*0.9F);
                 this.Righthand.field_78796_g=(20F/rad);
             }
         }else{
