@@ -430,12 +430,12 @@ public class ModelRhinopter extends ModelBase
     }
     
     /**
-     * Triangle wave in [-1, 1] with period p_78172_1_. With period 4: input 0 gives (|0-2|-1)/1 =
+     * Triangle wave in [-1, 1] with the given period. With period 4: input 0 gives (|0-2|-1)/1 =
      * 1, and input 2 gives -1.
      */
-    private float func_78172_a(float p_78172_0_, float p_78172_1_)
+    private float func_78172_a(float position, float period)
     {
-        return (Math.abs(p_78172_0_ % p_78172_1_ - p_78172_1_ * 0.5F) - p_78172_1_ * 0.25F) / (p_78172_1_ * 0.25F);
+        return (Math.abs(position % period - period * 0.5F) - period * 0.25F) / (period * 0.25F);
     }
     
     @Override
@@ -452,7 +452,7 @@ public class ModelRhinopter extends ModelBase
         final int soundTime = rhinopter.getLivingSoundTime();
         // Per-entity phase offset taken from the entity id, so several rhinopters idle out of
         // sync.
-        final float nttid =  rhinopter.func_145782_y()/100;
+        final float idOffset =  rhinopter.func_145782_y()/100;
         final float interpolatedPitch = rhinopter.field_70127_C + (rhinopter.field_70125_A - rhinopter.field_70127_C) * Minecraft.func_71410_x().func_184121_ak();
         
         // Head yaw input is clamped to ±20 degrees. After the 0.25 factor below, head and neck
@@ -466,28 +466,28 @@ public class ModelRhinopter extends ModelBase
             netHeadYaw = -20.0F;
         }
         
-        final float r = 0.613306F;
+        final float walkSpeed = 0.613306F;
         final float pi = (float)Math.PI;
         // Degrees per radian. Dividing a degree value by rad converts it to radians; for example,
         // 20/rad is about 0.349.
         final float rad = 57.29578F;
         final float headdown = 3.5F;
-        float swingmod = (MathHelper.func_76126_a(90.0F * r / 2.0F) * limbSwingAmount);
+        float swingmod = (MathHelper.func_76126_a(90.0F * walkSpeed / 2.0F) * limbSwingAmount);
         // With limbSwingAmount 0 this is 1/3.
         float modifier = 1F/(3.0F - (limbSwingAmount/(1.55F)));
         
         // Walk cycle: the left leg uses the opposite sign of the right, so the legs alternate.
         // Each line ends with the part's rest angle, so limbSwingAmount 0 gives exactly the rest
         // pose.
-        this.rightLegUpper.field_78795_f = 1.35F * (MathHelper.func_76126_a((limbSwing * r)) + 0.35F) * limbSwingAmount - 0.4892158F;
-        this.rightLegLower.field_78795_f = -1.0F * (MathHelper.func_76126_a( 1.6F - (limbSwing * r)) + 0.75F) * limbSwingAmount + 1.362404F;
-        this.rightFootUpper.field_78795_f = 1.5F * (MathHelper.func_76126_a( 1.5F - (limbSwing * r)) + 0.15F) * limbSwingAmount - 1.309346F;
-        this.rightFootLower.field_78795_f = 2.75F * MathHelper.func_76126_a(-1.0F - (limbSwing * r)) * limbSwingAmount - 1.1348131F + swingmod * (-2F);
+        this.rightLegUpper.field_78795_f = 1.35F * (MathHelper.func_76126_a((limbSwing * walkSpeed)) + 0.35F) * limbSwingAmount - 0.4892158F;
+        this.rightLegLower.field_78795_f = -1.0F * (MathHelper.func_76126_a( 1.6F - (limbSwing * walkSpeed)) + 0.75F) * limbSwingAmount + 1.362404F;
+        this.rightFootUpper.field_78795_f = 1.5F * (MathHelper.func_76126_a( 1.5F - (limbSwing * walkSpeed)) + 0.15F) * limbSwingAmount - 1.309346F;
+        this.rightFootLower.field_78795_f = 2.75F * MathHelper.func_76126_a(-1.0F - (limbSwing * walkSpeed)) * limbSwingAmount - 1.1348131F + swingmod * (-2F);
         
-        this.leftLegUpper.field_78795_f = -1.35F * (MathHelper.func_76126_a(limbSwing * r) - 0.35F) * limbSwingAmount - 0.4892158F;
-        this.leftLegLower.field_78795_f = 1.0F * (MathHelper.func_76126_a(1.6F + (limbSwing * r)) - 0.75F) * limbSwingAmount + 1.362404F;
-        this.leftFootUpper.field_78795_f = -1.5F * (MathHelper.func_76126_a( 1.5F + (limbSwing * r)) - 0.15F) * limbSwingAmount - 1.309346F;
-        this.leftFootLower.field_78795_f = -2.75F * MathHelper.func_76126_a(-1.0F - (limbSwing * r)) * limbSwingAmount - 1.1348131F + swingmod * (-2F);
+        this.leftLegUpper.field_78795_f = -1.35F * (MathHelper.func_76126_a(limbSwing * walkSpeed) - 0.35F) * limbSwingAmount - 0.4892158F;
+        this.leftLegLower.field_78795_f = 1.0F * (MathHelper.func_76126_a(1.6F + (limbSwing * walkSpeed)) - 0.75F) * limbSwingAmount + 1.362404F;
+        this.leftFootUpper.field_78795_f = -1.5F * (MathHelper.func_76126_a( 1.5F + (limbSwing * walkSpeed)) - 0.15F) * limbSwingAmount - 1.309346F;
+        this.leftFootLower.field_78795_f = -2.75F * MathHelper.func_76126_a(-1.0F - (limbSwing * walkSpeed)) * limbSwingAmount - 1.1348131F + swingmod * (-2F);
         
         // Zeroed every frame because the death pose sets leg roll and nothing else resets it.
         this.leftLegUpper.field_78808_h = 0.0F;
@@ -513,23 +513,23 @@ public class ModelRhinopter extends ModelBase
         
         // Tail sway runs as a travelling wave: each segment has a phase shifted from the previous
         // one. Faster walking enlarges the divisor, so the sway shrinks as speed rises.
-        this.rearbody.field_78796_g = -MathHelper.func_76126_a(nttid+1.1F + ageInTicks * 0.08F / modb)/(7.2F + (8.25F*limbSwingAmount*2.0F)) + tailmod;
-        this.tail1.field_78796_g = -MathHelper.func_76126_a(nttid+0.5F + ageInTicks * 0.08F / modb)/(4.75F + (5.0F*limbSwingAmount*2.0F)) + tailmod;
-        this.tail2.field_78796_g = -MathHelper.func_76126_a(nttid-1.00F + ageInTicks * 0.08F / modb)/(2.52F + (3.0F*limbSwingAmount*2.0F)) + tailmod;
-        this.tail3.field_78796_g = -MathHelper.func_76126_a(nttid-1.60F + ageInTicks * 0.08F / modb)/(2.52F + (3.0F*limbSwingAmount*2.0F)) + tailmod;
+        this.rearbody.field_78796_g = -MathHelper.func_76126_a(idOffset+1.1F + ageInTicks * 0.08F / modb)/(7.2F + (8.25F*limbSwingAmount*2.0F)) + tailmod;
+        this.tail1.field_78796_g = -MathHelper.func_76126_a(idOffset+0.5F + ageInTicks * 0.08F / modb)/(4.75F + (5.0F*limbSwingAmount*2.0F)) + tailmod;
+        this.tail2.field_78796_g = -MathHelper.func_76126_a(idOffset-1.00F + ageInTicks * 0.08F / modb)/(2.52F + (3.0F*limbSwingAmount*2.0F)) + tailmod;
+        this.tail3.field_78796_g = -MathHelper.func_76126_a(idOffset-1.60F + ageInTicks * 0.08F / modb)/(2.52F + (3.0F*limbSwingAmount*2.0F)) + tailmod;
         this.tail3.field_78795_f = this.tail2.field_78795_f = this.tail1.field_78795_f = this.rearbody.field_78795_f = -0.08726646F;
         
         
         // Idle breathing plus forward lean with walking speed and while swimming. 0.6993... is
         // upperbody's rest pitch.
-        this.upperbody.field_78795_f = (float) (MathHelper.func_76126_a((float) (ageInTicks/2.0F/Math.PI) + nttid)*0.02 + -0.6993534564971924D) + limbSwingAmount/headdown + (rhinopter.isSwimming() ? -0.23078665F : 0.0F);
+        this.upperbody.field_78795_f = (float) (MathHelper.func_76126_a((float) (ageInTicks/2.0F/Math.PI) + idOffset)*0.02 + -0.6993534564971924D) + limbSwingAmount/headdown + (rhinopter.isSwimming() ? -0.23078665F : 0.0F);
         /* Neck has compound effect with head */
         this.neck.field_78795_f = -0.28082347F + (limbSwingAmount/headdown*0.5F)-(rhinopter.isSwimming() ? -0.09267175F : 0.0F) + (headPitch/rad*0.5F);
         // Head pitch runs opposite to neck so the head stays nearer level while the neck dips,
         // since head1 inherits the neck rotation.
         this.head1.field_78795_f = 0.9599311F - (limbSwingAmount/headdown*1.5F)+(headPitch/rad*0.5F)-(rhinopter.isSwimming() ? 0.31677726F : 0.0F);
-        this.rightArmUpper.field_78808_h = -MathHelper.func_76126_a((float) (ageInTicks/2.0F/Math.PI) + nttid)*0.02F + 0.17505652F;
-        this.leftArmUpper.field_78808_h = MathHelper.func_76126_a((float) (ageInTicks/2.0F/Math.PI) + nttid)*0.02F - 0.17505652F;
+        this.rightArmUpper.field_78808_h = -MathHelper.func_76126_a((float) (ageInTicks/2.0F/Math.PI) + idOffset)*0.02F + 0.17505652F;
+        this.leftArmUpper.field_78808_h = MathHelper.func_76126_a((float) (ageInTicks/2.0F/Math.PI) + idOffset)*0.02F - 0.17505652F;
         
         this.head1.field_78796_g = netHeadYaw / 57.295776F * 0.25F;
         this.head1.field_78808_h = netHeadYaw / 57.295776F * 0.25F;
@@ -540,7 +540,7 @@ public class ModelRhinopter extends ModelBase
         this.lowerJaw.field_78795_f = 
                 soundTime > 0 ? 
                         (-0.08761553F) + MathHelper.func_76126_a(soundTime/2/pi + 55/rad)*0.75F
-                        : MathHelper.func_76126_a(ageInTicks/4.0F/pi + nttid)*0.12F - 0.08761553F;
+                        : MathHelper.func_76126_a(ageInTicks/4.0F/pi + idOffset)*0.12F - 0.08761553F;
         // Stops the jaw from closing past its rest angle; sin can go negative.
         if(this.lowerJaw.field_78795_f<-0.08761553F)this.lowerJaw.field_78795_f=-0.08761553F;
         
@@ -569,11 +569,11 @@ public class ModelRhinopter extends ModelBase
         // the walk or aim code above.
         if(rhinopter.isCalling())
         {
-            final float m = -rhinopter.getCallCounter();
-            this.upperbody.field_78795_f = MathHelper.func_76126_a((float) (m/Math.PI)) * 0.1F - 0.8469935F + limbSwingAmount/headdown + (rhinopter.isSwimming() ? -0.23078665F : 0.0F);
-            this.neck.field_78795_f = -0.34080824F + MathHelper.func_76126_a(m/pi)*0.23F + (limbSwingAmount/headdown*0.5F)-(rhinopter.isSwimming() ? -0.09267175F : 0.0F) + (headPitch/rad*0.5F);
-            this.head1.field_78795_f = 0.7659931F - MathHelper.func_76126_a(m/pi)*0.23F + (limbSwingAmount/headdown*1.5F)+(headPitch/rad*0.5F)-(rhinopter.isSwimming() ? 0.31677726F : 0.0F);
-            this.lowerJaw.field_78795_f = (-0.08761553F) - MathHelper.func_76126_a((m+6)/pi)*0.75F;
+            final float callPhase = -rhinopter.getCallCounter();
+            this.upperbody.field_78795_f = MathHelper.func_76126_a((float) (callPhase/Math.PI)) * 0.1F - 0.8469935F + limbSwingAmount/headdown + (rhinopter.isSwimming() ? -0.23078665F : 0.0F);
+            this.neck.field_78795_f = -0.34080824F + MathHelper.func_76126_a(callPhase/pi)*0.23F + (limbSwingAmount/headdown*0.5F)-(rhinopter.isSwimming() ? -0.09267175F : 0.0F) + (headPitch/rad*0.5F);
+            this.head1.field_78795_f = 0.7659931F - MathHelper.func_76126_a(callPhase/pi)*0.23F + (limbSwingAmount/headdown*1.5F)+(headPitch/rad*0.5F)-(rhinopter.isSwimming() ? 0.31677726F : 0.0F);
+            this.lowerJaw.field_78795_f = (-0.08761553F) - MathHelper.func_76126_a((callPhase+6)/pi)*0.75F;
             if(this.lowerJaw.field_78795_f<-0.08761553F)this.lowerJaw.field_78795_f=-0.08761553F;
         }
         
@@ -589,19 +589,19 @@ public class ModelRhinopter extends ModelBase
         if (isJumping)
         {
             this.lowerbody.field_78797_d = 7.75F;
-            this.rightArmUpper.field_78808_h = -MathHelper.func_76126_a((float) (ageInTicks/2.0F/Math.PI) + nttid)*0.2F + 0.24175057F;
-            this.leftArmUpper.field_78808_h = MathHelper.func_76126_a((float) (ageInTicks/2.0F/Math.PI) + nttid)*0.2F - 0.24175057F;
+            this.rightArmUpper.field_78808_h = -MathHelper.func_76126_a((float) (ageInTicks/2.0F/Math.PI) + idOffset)*0.2F + 0.24175057F;
+            this.leftArmUpper.field_78808_h = MathHelper.func_76126_a((float) (ageInTicks/2.0F/Math.PI) + idOffset)*0.2F - 0.24175057F;
             
             tailmod = 0.4F;
             
-            this.rearbody.field_78796_g = -MathHelper.func_76126_a(nttid+1.1F + ageInTicks * 0.08F / modb)/(7.2F + (8.25F*limbSwingAmount*2.0F)) + tailmod;
-            this.tail1.field_78796_g = -MathHelper.func_76126_a(nttid+0.5F + ageInTicks * 0.08F / modb)/(4.75F + (5.0F*limbSwingAmount*2.0F)) + tailmod;
-            this.tail2.field_78796_g = -MathHelper.func_76126_a(nttid-1.00F + ageInTicks * 0.08F / modb)/(2.52F + (3.0F*limbSwingAmount*2.0F)) + tailmod;
-            this.tail3.field_78796_g = -MathHelper.func_76126_a(nttid-1.60F + ageInTicks * 0.08F / modb)/(2.52F + (3.0F*limbSwingAmount*2.0F)) + tailmod;
+            this.rearbody.field_78796_g = -MathHelper.func_76126_a(idOffset+1.1F + ageInTicks * 0.08F / modb)/(7.2F + (8.25F*limbSwingAmount*2.0F)) + tailmod;
+            this.tail1.field_78796_g = -MathHelper.func_76126_a(idOffset+0.5F + ageInTicks * 0.08F / modb)/(4.75F + (5.0F*limbSwingAmount*2.0F)) + tailmod;
+            this.tail2.field_78796_g = -MathHelper.func_76126_a(idOffset-1.00F + ageInTicks * 0.08F / modb)/(2.52F + (3.0F*limbSwingAmount*2.0F)) + tailmod;
+            this.tail3.field_78796_g = -MathHelper.func_76126_a(idOffset-1.60F + ageInTicks * 0.08F / modb)/(2.52F + (3.0F*limbSwingAmount*2.0F)) + tailmod;
             this.tail3.field_78795_f = this.tail2.field_78795_f = this.tail1.field_78795_f = this.rearbody.field_78795_f = -0.18726647F;
             
             
-            this.upperbody.field_78795_f = (float) (MathHelper.func_76126_a((float) (ageInTicks/2.0F/Math.PI) + nttid)*0.02 + -0.49935343861579895D) + limbSwingAmount/headdown + (rhinopter.isSwimming() ? -0.23078665F : 0.0F);
+            this.upperbody.field_78795_f = (float) (MathHelper.func_76126_a((float) (ageInTicks/2.0F/Math.PI) + idOffset)*0.02 + -0.49935343861579895D) + limbSwingAmount/headdown + (rhinopter.isSwimming() ? -0.23078665F : 0.0F);
             /* Neck has compound effect with head */
             this.neck.field_78795_f = -0.18082348F + (limbSwingAmount/headdown*0.5F)-(rhinopter.isSwimming() ? -0.09267175F : 0.0F) + (headPitch/rad*0.5F);
             this.head1.field_78795_f = 1.008931F - (limbSwingAmount/headdown*1.5F)+(headPitch/rad*0.5F)-(rhinopter.isSwimming() ? 0.31677726F : 0.0F);
@@ -610,17 +610,17 @@ public class ModelRhinopter extends ModelBase
             final float motion2 = 0.11F;
             final float time2 = ageInTicks/2.0F;
             
-            swingmod = (MathHelper.func_76126_a(90.0F * r / 2.0F) * motion2);
+            swingmod = (MathHelper.func_76126_a(90.0F * walkSpeed / 2.0F) * motion2);
             
-            this.rightLegUpper.field_78795_f = 1.35F * (MathHelper.func_76126_a((time2 * r)) + 0.35F) * motion2 - 1.0489216F;
-            this.rightLegLower.field_78795_f = -1.0F * (MathHelper.func_76126_a( 1.6F - (time2 * r)) + 0.75F) * motion2 + 1.8362404F;
-            this.rightFootUpper.field_78795_f = 1.5F * (MathHelper.func_76126_a( 1.5F - (time2 * r)) + 0.15F) * motion2 - 1.309346F;
-            this.rightFootLower.field_78795_f = 2.75F * MathHelper.func_76126_a(-1.0F - (time2 * r)) * motion2 - 0.5134813F + swingmod * (-2F);
+            this.rightLegUpper.field_78795_f = 1.35F * (MathHelper.func_76126_a((time2 * walkSpeed)) + 0.35F) * motion2 - 1.0489216F;
+            this.rightLegLower.field_78795_f = -1.0F * (MathHelper.func_76126_a( 1.6F - (time2 * walkSpeed)) + 0.75F) * motion2 + 1.8362404F;
+            this.rightFootUpper.field_78795_f = 1.5F * (MathHelper.func_76126_a( 1.5F - (time2 * walkSpeed)) + 0.15F) * motion2 - 1.309346F;
+            this.rightFootLower.field_78795_f = 2.75F * MathHelper.func_76126_a(-1.0F - (time2 * walkSpeed)) * motion2 - 0.5134813F + swingmod * (-2F);
             
-            this.leftLegUpper.field_78795_f = -1.35F * (MathHelper.func_76126_a(time2 * r) - 0.35F) * motion2 - 0.8748922F;
-            this.leftLegLower.field_78795_f = 1.0F * (MathHelper.func_76126_a(1.6F + (time2 * r)) - 0.75F) * motion2 + 1.362404F;
-            this.leftFootUpper.field_78795_f = -1.5F * (MathHelper.func_76126_a( 1.5F + (time2 * r)) - 0.15F) * motion2 - 1.309346F;
-            this.leftFootLower.field_78795_f = -2.75F * MathHelper.func_76126_a(-1.0F - (time2 * r)) * motion2 - 0.5134813F + swingmod * (-2F);
+            this.leftLegUpper.field_78795_f = -1.35F * (MathHelper.func_76126_a(time2 * walkSpeed) - 0.35F) * motion2 - 0.8748922F;
+            this.leftLegLower.field_78795_f = 1.0F * (MathHelper.func_76126_a(1.6F + (time2 * walkSpeed)) - 0.75F) * motion2 + 1.362404F;
+            this.leftFootUpper.field_78795_f = -1.5F * (MathHelper.func_76126_a( 1.5F + (time2 * walkSpeed)) - 0.15F) * motion2 - 1.309346F;
+            this.leftFootLower.field_78795_f = -2.75F * MathHelper.func_76126_a(-1.0F - (time2 * walkSpeed)) * motion2 - 0.5134813F + swingmod * (-2F);
             
             this.rightLegUpper.field_78796_g = 0.35F;
             this.leftLegUpper.field_78796_g = -0.15F;
@@ -679,18 +679,18 @@ public class ModelRhinopter extends ModelBase
     
     
     /**
-     * Wraps the difference between the two angles into [-180, 180) and moves a fraction p_77034_3_
+     * Wraps the difference between the two angles into [-180, 180) and moves the given fraction
      * of the way. For example, from 170 to -170 with fraction 0.5: the difference wraps to 20,
      * giving 180.
      */
-    private float updateHorseRotation(float p_77034_1_, float p_77034_2_, float p_77034_3_)
+    private float updateHorseRotation(float from, float to, float fraction)
     {
-        float f;
-        for (f = p_77034_2_ - p_77034_1_; f < -180.0F; f += 360.0F) { ; }
-        while (f >= 180.0F)
+        float diff;
+        for (diff = to - from; diff < -180.0F; diff += 360.0F) { ; }
+        while (diff >= 180.0F)
         {
-            f -= 360.0F;
+            diff -= 360.0F;
         }
-        return p_77034_1_ + p_77034_3_ * f;
+        return from + fraction * diff;
     }
 }
