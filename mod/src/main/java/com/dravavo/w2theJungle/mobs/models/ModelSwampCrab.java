@@ -192,14 +192,14 @@ public class ModelSwampCrab extends ModelBase {
         this.clawLmain.func_78793_a(6.3F, 0.0F, 0.65F);
         this.clawLmain.func_78787_b(128, 128);
         this.clawLmain.field_78809_i = true;
-        setRotation(clawLmain, 0.0F, (float) (20F/rads), 0.0F);
+        setRotation(clawLmain, 0.0F, 20F/rads, 0.0F);
 
         this.clawLmainsub = new ModelRenderer(this, 0, 23);
         this.clawLmainsub.func_78789_a(0.0F, -2.5F, -2.5F, 9, 5, 5);
         this.clawLmainsub.func_78793_a(5.4F, 0.0F, 0.65F);
         this.clawLmainsub.func_78787_b(128, 128);
         this.clawLmainsub.field_78809_i = true;
-        setRotation(clawLmainsub, 0.0F, (float) (20F/rads), 0.0F);
+        setRotation(clawLmainsub, 0.0F, 20F/rads, 0.0F);
 
         this.clawLsub = new ModelRenderer(this, 37, 79);
         this.clawLsub.field_78809_i = true;
@@ -444,7 +444,7 @@ public class ModelSwampCrab extends ModelBase {
         // 2.9, so over 29 adds about 0.1745 rad (10 degrees). The right legs subtract it to mirror
         // the left.
         if (over > 0){
-            this.lowerbody.field_78795_f = 0.45F * MathHelper.func_76126_a((age/5)*0.85F) - (float)(165/rads);
+            this.lowerbody.field_78795_f = 0.45F * MathHelper.func_76126_a((age/5)*0.85F) - (165/rads);
             this.lowerbody.field_78797_d = 20;
             // m1 scales only the term it directly multiplies. In the right-leg phases it
             // multiplies offset5 alone, so offset2-(offset5)*1.5 is 0.6 + 1.8 = 2.4, not
@@ -512,19 +512,19 @@ public class ModelSwampCrab extends ModelBase {
         }
         
         //Animate the arms in a circular wave.
-        this.forearmL.field_78796_g = (float)(MathHelper.func_76126_a((float)(-1 + (age/2)/Math.PI)))*range+ 20F/rads;
+        this.forearmL.field_78796_g = MathHelper.func_76126_a((float)(-1 + (age/2)/Math.PI))*range+ 20F/rads;
         // Phase -1.6 lags the forearm's -1, so the claw trails the forearm through the wave.
-        this.clawLmain.field_78796_g = (float)(MathHelper.func_76126_a((float)(-1.6F + (age/2)/Math.PI)))*range+ 20F/rads;
+        this.clawLmain.field_78796_g = MathHelper.func_76126_a((float)(-1.6F + (age/2)/Math.PI))*range+ 20F/rads;
     
         if (attackTimer > 0){
             // During an attack each arm opens by 1.2 degrees per attackTimer tick beyond its ±30
             // degree rest angle. For example, 10 ticks adds 12 degrees, about 0.21 rad.
-            this.upperLarm.field_78796_g = (float)(MathHelper.func_76126_a((float)((age/2)/Math.PI)))*range + (float)(Math.PI/6) - (motion) + offset3*attackTimer/rads;
-            this.upperRarm.field_78796_g = (float)(MathHelper.func_76126_a((float)((age/2)/Math.PI)))*range - (float)(Math.PI/6) + (motion) - offset3*attackTimer/rads;
+            this.upperLarm.field_78796_g = MathHelper.func_76126_a((float)((age/2)/Math.PI))*range + (float)(Math.PI/6) - (motion) + offset3*attackTimer/rads;
+            this.upperRarm.field_78796_g = MathHelper.func_76126_a((float)((age/2)/Math.PI))*range - (float)(Math.PI/6) + (motion) - offset3*attackTimer/rads;
         } else {
             // The sway is multiplied by over/2, so it is zero whenever over is zero.
-            this.upperLarm.field_78796_g = (float)(MathHelper.func_76126_a((float)((age/2)/Math.PI)))*range*(over)/2 + (float)(Math.PI/6) - (motion);
-            this.upperRarm.field_78796_g = (float)(MathHelper.func_76126_a((float)((age/2)/Math.PI)))*range*(over)/2 - (float)(Math.PI/6) + (motion);
+            this.upperLarm.field_78796_g = MathHelper.func_76126_a((float)((age/2)/Math.PI))*range*(over)/2 + (float)(Math.PI/6) - (motion);
+            this.upperRarm.field_78796_g = MathHelper.func_76126_a((float)((age/2)/Math.PI))*range*(over)/2 - (float)(Math.PI/6) + (motion);
             // Raise the arms as the crab moves, limited to -30 degrees
             this.upperLarm.field_78795_f = (float)(Math.PI/6) + (-motion*(3.5F));
             // The left arm starts at 30 degrees and the right at 35. The left therefore hits the
@@ -541,34 +541,34 @@ public class ModelSwampCrab extends ModelBase {
         }
         
                     //Animate the arms in a circular wave.
-        this.forearmR.field_78796_g = (float)(MathHelper.func_76126_a((float)(-1 + (age/2)/Math.PI)))*range - 20F/rads;
-        this.clawRmain.field_78796_g = (float)(MathHelper.func_76126_a((float)(-1.6F + (age/2)/Math.PI)))*range - 20F/rads;
+        this.forearmR.field_78796_g = MathHelper.func_76126_a((float)(-1 + (age/2)/Math.PI))*range - 20F/rads;
+        this.clawRmain.field_78796_g = MathHelper.func_76126_a((float)(-1.6F + (age/2)/Math.PI))*range - 20F/rads;
 
 
         
 
-        this.upperRleg4.field_78808_h = (float) (0.1F + (motion));
-        this.upperLleg4.field_78808_h = (float) (0.1F + (motion));
+        this.upperRleg4.field_78808_h = (0.1F + (motion));
+        this.upperLleg4.field_78808_h = (0.1F + (motion));
 
         // The rear legs sway ±0.04 rad (range*2) about their ±50 degree angles, opposite in sign
         // on each side.
-        this.upperRleg4.field_78796_g = (float) (-(MathHelper.func_76126_a( ((float) (age/(Math.PI)) )*0.8F )*range*2) + 0.8726646F);
-        this.upperLleg4.field_78796_g = (float) (MathHelper.func_76126_a( ((float) (age/(Math.PI)) )*0.8F )*range*2) + -0.8726646F;
+        this.upperRleg4.field_78796_g = (-(MathHelper.func_76126_a( ((float) (age/(Math.PI)) )*0.8F )*range*2) + 0.8726646F);
+        this.upperLleg4.field_78796_g = (MathHelper.func_76126_a( ((float) (age/(Math.PI)) )*0.8F )*range*2) + -0.8726646F;
         // Rear-leg X is reset to zero every frame.
-        this.upperRleg4.field_78795_f = (float) (0/rads);
-        this.upperLleg4.field_78795_f = (float) (0/rads);
+        this.upperRleg4.field_78795_f = (0/rads);
+        this.upperLleg4.field_78795_f = (0/rads);
 
         // clawSnaps is an int, so clawSnaps/2 is integer division and the angle steps only every
         // second tick. For example, 5 and 4 both give 2, and 2/π*3 ≈ 1.91. The left claw negates
         // the argument so the two pincers mirror each other.
         if(clawSnaps > 0){
             range = 0.3F;
-            this.clawLsub.field_78796_g = (float)(MathHelper.func_76126_a((float)-(clawSnaps/2/Math.PI)*3))*range + 60F/rads;
-            this.clawRsub.field_78796_g = (float)(MathHelper.func_76126_a((float)(clawSnaps/2/Math.PI)*3))*range - 60F/rads;
+            this.clawLsub.field_78796_g = MathHelper.func_76126_a((float)-(clawSnaps/2/Math.PI)*3)*range + 60F/rads;
+            this.clawRsub.field_78796_g = MathHelper.func_76126_a((float)(clawSnaps/2/Math.PI)*3)*range - 60F/rads;
         } else {
             // Phase -2.2 puts the small claws further behind the main claws in the same wave.
-            this.clawLsub.field_78796_g = (float)(MathHelper.func_76126_a((float)(-2.2F + (age/2)/Math.PI)))*range + 60F/rads;
-            this.clawRsub.field_78796_g = (float)(MathHelper.func_76126_a((float)(-2.2F + (age/2)/Math.PI)))*range - 60F/rads;
+            this.clawLsub.field_78796_g = MathHelper.func_76126_a((float)(-2.2F + (age/2)/Math.PI))*range + 60F/rads;
+            this.clawRsub.field_78796_g = MathHelper.func_76126_a((float)(-2.2F + (age/2)/Math.PI))*range - 60F/rads;
         }
 
 
@@ -596,7 +596,7 @@ public class ModelSwampCrab extends ModelBase {
          */
         public float legAnimation(float waveOffset, float time){
         float frequency = 0.7F;
-        float phase = (float)(waveOffset);
-        return 0.75F * MathHelper.func_76126_a((float)(phase + time*frequency));
+        float phase = waveOffset;
+        return 0.75F * MathHelper.func_76126_a(phase + time*frequency);
     }
 }
