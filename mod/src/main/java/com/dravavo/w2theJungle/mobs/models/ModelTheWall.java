@@ -367,7 +367,7 @@ public class ModelTheWall extends ModelBase {
 		// rad is degrees per radian, about 57.2958. Throughout this method, "n / rad" is n degrees
 		// in radians, e.g. 5 / rad ≈ 0.0873.
 		float rad = (float) (180F / Math.PI);
-		float r = 0.613306F;
+		float walkSpeed = 0.613306F;
 
 		// Throws ClassCastException if the entity is not an EntityTheWall.
 		EntityTheWall wall = (EntityTheWall) entityIn;
@@ -433,7 +433,7 @@ public class ModelTheWall extends ModelBase {
 		// Status 3 changes lowerbody's Z angle later, but the head keeps this value.
 		head.field_78808_h = -(lowerbody.field_78808_h * 3.5f) + (6f / rad);
 
-		lowerbody.field_78797_d = (-6.0f - (MathHelper.func_76126_a(time * (1.0f * r)) * 2.0f * motion));
+		lowerbody.field_78797_d = (-6.0f - (MathHelper.func_76126_a(time * (1.0f * walkSpeed)) * 2.0f * motion));
 
 		// -- Attack poses --
 		if (attackStatus == 5) {
@@ -528,12 +528,12 @@ public class ModelTheWall extends ModelBase {
 			// Then 5 / 2 = 2, so neck Y is 6, leg Y is 2, and arm X is -21 and 21.
 			deathTicks = deathTicks / 4;
 
-			lowerbody.field_78797_d = (int) (-6 - deathTicks);
+			lowerbody.field_78797_d = -6 - deathTicks;
 			deathTicks = deathTicks / 2;
-			neck.field_78797_d = (int) (8 - deathTicks);
-			upperLleg.field_78797_d = upperRleg.field_78797_d = (int) (0 + deathTicks);
-			upperRarm.field_78800_c = (int) (-19 - deathTicks);
-			upperLarm.field_78800_c = (int) (19 + deathTicks);
+			neck.field_78797_d = 8 - deathTicks;
+			upperLleg.field_78797_d = upperRleg.field_78797_d = 0 + deathTicks;
+			upperRarm.field_78800_c = -19 - deathTicks;
+			upperLarm.field_78800_c = 19 + deathTicks;
 		}
 
 		// The shoulders turn against their arm's Z angle by 1/2.5 of it. This runs last so it
