@@ -298,7 +298,7 @@ public class ModelLizardmanStalker extends ModelBase
         int laughTime = stalker.getLaughTime();
         // A single stride frequency shared by the legs, the hip bob and the laugh bob, so changing
         // it retimes all of them together.
-        float walkSpeed = (float) (0.613306F);
+        float walkSpeed = 0.613306F;
 
         // integer division, gives each entity a small phase offset
         float entityId = stalker.func_145782_y()/10000;
@@ -344,7 +344,7 @@ public class ModelLizardmanStalker extends ModelBase
             // Each tail segment sways on the same slow sine with a growing phase lag (0, -1, -1.6)
             // and a bias taken from darkOut. A darkOut of 1.5 gives no bias; a darkOut of 0 gives
             // 0.5, about 0.652 and 0.8 radians for the three segments.
-            TailSeg1.field_78796_g	= (float) (MathHelper.func_76126_a((float)(age/2/Math.PI) + (float)entityId) * 0.3 + (1.5 - darkOut)/3.0);
+            TailSeg1.field_78796_g	= (float) (MathHelper.func_76126_a((float)(age/2/Math.PI) + entityId) * 0.3 + (1.5 - darkOut)/3.0);
             TailSeg2.field_78796_g	= (float) (MathHelper.func_76126_a((float)(-1 + age/2/Math.PI + entityId)) * 0.3 + (1.5 - darkOut)/2.3);
             TailSeg3.field_78796_g	= (float) (MathHelper.func_76126_a((float)(-1.6F + age/2/Math.PI + entityId)) * 0.3 + (1.5 - darkOut)/1.875);
             // This phase uses the raw entity id rather than the scaled entityId, and the 0.02

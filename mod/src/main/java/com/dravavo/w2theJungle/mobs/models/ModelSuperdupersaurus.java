@@ -331,8 +331,8 @@ public class ModelSuperdupersaurus extends ModelBase {
           float childScale = 2.0F;
           float offset = -2.0F;
           
-          float dX = MathHelper.func_76126_a((float)entity.field_70177_z * 0.017453292F) * offset;
-          float dZ = MathHelper.func_76134_b((float)entity.field_70177_z * 0.017453292F) * offset;
+          float dX = MathHelper.func_76126_a(entity.field_70177_z * 0.017453292F) * offset;
+          float dZ = MathHelper.func_76134_b(entity.field_70177_z * 0.017453292F) * offset;
           // Child: head drawn larger than the body
           GlStateManager.func_179094_E();
           GlStateManager.func_179152_a(0.65F, 0.65F, 0.65F);
