@@ -168,14 +168,10 @@ public class EntityLizardmanScuffler extends EntityLizardmanBase
 				this.func_184185_a(JungleSounds.SAUROHN_MOCK, 1.0F, 1.0F);
 				// delay the next ambient sound
 				this.field_70757_a -= 100;
-			} else if (this.animationTimer == 0) {
-				this.isMocking = false;
 			}
         }
-		else if (this.animationTimer == 0)
-		{
-			this.isMocking = false;
-		}
+		// Both sides end the mock when their timer runs out.
+		if (this.animationTimer == 0) this.isMocking = false;
 		
 		if (this.isMocking) 
 		{
@@ -183,7 +179,7 @@ public class EntityLizardmanScuffler extends EntityLizardmanBase
 			this.field_70702_br = 0.0F;
             this.field_191988_bg = 0.0F;
             
-			// With the timer starting at 80 and the server clearing isMocking once it reaches 0,
+			// With the timer starting at 80 and isMocking cleared once it reaches 0,
 			// this fires at 75, 50 and 25.
 			if (this.animationTimer % 25 == 0) this.field_70170_p.func_72960_a(this, (byte)30);
 			// This runs once per mock, 65 ticks after it starts, so the laugh is triggered only
