@@ -10,6 +10,8 @@ import java.util.Random;
 
 import org.junit.Test;
 
+import com.dravavo.w2theJungle.worldGen.JungleWorldGenerator;
+import com.dravavo.w2theJungle.worldGen.dimension.ChunkGeneratorLost;
 import com.dravavo.w2theJungle.worldGen.structures.JungleSpiderNest;
 import com.dravavo.w2theJungle.worldGen.structures.LostWorldHeart;
 import com.dravavo.w2theJungle.worldGen.structures.fillWithBlocks;
@@ -20,6 +22,7 @@ import com.dravavo.w2theJungle.worldGen.structures.jungleTown.jungleCityLibrary;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import standin.Game;
 import standin.Launcher;
 
@@ -62,6 +65,22 @@ public class StructuresTest
 		assertEquals(court.toString(), 4, (int)court.get("thejungle:altarAbstract"));
 		Map<String, Integer> heart = count(game, "-35 30 -17 -1 140 17");
 		assertTrue(heart.toString(), heart.get("thejungle:ancientMossyBlock") > 2000);
+	}
+
+	@Test
+	public void afterARestartTheHeartGoesOnFromWhatTheWorldSaved()
+	{
+		Game game = Launcher.start("com.dravavo.w2theJungle.w2theJungle");
+		game.run("dim " + w2theJungle.dimensionIdLost);
+		game.run("generate -3 -2 2 0");
+		game.run("setblock -30 50 0 minecraft:glass");
+		// the restarted game makes its generators anew; the world keeps what they saved
+		World world = game.world();
+		new ChunkGeneratorLost(world, world.func_72905_C()).func_185931_b(-3, 1);
+		assertEquals("-30 50 0: minecraft:glass meta 0", game.run("block -30 50 0"));
+		JungleWorldGenerator generator = new JungleWorldGenerator();
+		for (int cx = -3; cx <= 2; cx++) generator.generate(new Random(cx), cx, 1, world, null, null);
+		assertEquals("found 4 thejungle:altarAbstract", game.run("find 0 30 -21 41 140 21 thejungle:altarAbstract").split("\n")[0]);
 	}
 
 	@Test

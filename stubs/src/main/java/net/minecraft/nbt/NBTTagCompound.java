@@ -38,6 +38,7 @@ public class NBTTagCompound extends NBTBase
 	public void func_74778_a(String key, String value) { tags.put(key, value); }
 	public void func_74757_a(String key, boolean value) { tags.put(key, (byte)(value ? 1 : 0)); }
 	public void func_74782_a(String key, NBTBase value) { tags.put(key, value); }
+	public void func_74783_a(String key, int[] value) { tags.put(key, value.clone()); }
 
 	private Number num(String key) { Object o = tags.get(key); return o instanceof Number ? (Number)o : 0; }
 
@@ -47,6 +48,7 @@ public class NBTTagCompound extends NBTBase
 	public float func_74760_g(String key) { return num(key).floatValue(); }
 	public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
 	public String func_74779_i(String key) { Object o = tags.get(key); return o instanceof String ? (String)o : ""; }
+	public int[] func_74759_k(String key) { Object o = tags.get(key); return o instanceof int[] ? ((int[])o).clone() : new int[0]; }
 	public NBTTagCompound func_74775_l(String key) { Object o = tags.get(key); return o instanceof NBTTagCompound ? (NBTTagCompound)o : new NBTTagCompound(); }
 
 	@Override

@@ -21,6 +21,7 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.storage.MapStorage;
 import net.minecraft.world.storage.loot.LootTableManager;
 
 public class World implements IBlockAccess
@@ -41,6 +42,7 @@ public class World implements IBlockAccess
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final GameRules gameRules = new GameRules();
 	private final LootTableManager lootTables = new LootTableManager();
+	private final MapStorage perWorldStorage = new MapStorage();
 	private final long seed;
 	private long totalTime;
 
@@ -69,6 +71,8 @@ public class World implements IBlockAccess
 	public float func_72867_j(float partialTicks) { return 0.0F; }
 	public GameRules func_82736_K() { return gameRules; }
 	public LootTableManager func_184146_ak() { return lootTables; }
+	/** Forge: this dimension's own saved data */
+	public MapStorage getPerWorldStorage() { return perWorldStorage; }
 
 	// ---- the block store ----
 

@@ -1,6 +1,7 @@
 package com.dravavo.w2theJungle.worldGen;
 
 import com.dravavo.w2theJungle.w2theJungle;
+import com.dravavo.w2theJungle.worldGen.dimension.LostHeartData;
 import com.dravavo.w2theJungle.worldGen.structures.JungleSpiderNest;
 import com.dravavo.w2theJungle.worldGen.structures.LostWorldHeart;
 import com.dravavo.w2theJungle.worldGen.structures.jungleBeaconWG;
@@ -16,10 +17,8 @@ import com.dravavo.w2theJungle.worldGen.structures.jungleTown.jungleHutMediumNor
 import com.dravavo.w2theJungle.worldGen.structures.jungleTown.jungleHutSmallNorth;
 
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Random;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -35,9 +34,6 @@ import net.minecraftforge.fml.common.IWorldGenerator;
  * The Lost World's heart and its courtyard stand once, across x 0, z 0.
  */
 public class JungleWorldGenerator implements IWorldGenerator {
-
-	// The chunks under the Lost World's heart not yet populated, per world.
-	private final Map<World, Set<Long>> heartChunks = new WeakHashMap<World, Set<Long>>();
 
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
@@ -65,17 +61,19 @@ public class JungleWorldGenerator implements IWorldGenerator {
 	/**
 	 * True once: when the last of the chunks under the heart and its courtyard (x -35 to 40, z -20
 	 * to 20) is populated. The Lost World's ground is shaped chunk by chunk as each is populated,
-	 * which would cut through a heart built before its neighbours.
+	 * which would cut through a heart built before its neighbours. What is left is saved with the world.
 	 */
 	private boolean heartGroundShaped(World world, int chunkX, int chunkZ) {
-		Set<Long> left = heartChunks.get(world);
+		LostHeartData data = LostHeartData.get(world);
+		Set<Long> left = data.heartChunks;
 		if (left == null) {
 			left = new HashSet<Long>();
 			for (int cx = -3; cx <= 2; cx++)
 				for (int cz = -2; cz <= 1; cz++)
 					left.add(((long)cx << 32) ^ (cz & 0xffffffffL));
-			heartChunks.put(world, left);
+			data.heartChunks = left;
 		}
+		data.func_76185_a();
 		return left.remove(((long)chunkX << 32) ^ (chunkZ & 0xffffffffL)) && left.isEmpty();
 	}
 

@@ -11,13 +11,12 @@ import net.minecraft.world.gen.ChunkGeneratorFlat;
  * Ground of the Lost World. The Lost Heart's sculpted terrain (LostWorldHeart.partialBuild, a shape
  * of radius 64 around x=0, z=0) is laid chunk by chunk over the 16 by 16 chunks within 128 blocks
  * of the centre when the first of them is populated, so it stands before any structure is built
- * on it; then each chunk gets the usual biome decoration.
+ * on it (once: the world saves that it is laid); then each chunk gets the usual biome decoration.
  */
 public class ChunkGeneratorLost extends ChunkGeneratorFlat
 {
     private final World world;
     private final LostWorldHeart heart = new LostWorldHeart();
-    private boolean sculpted;
 
     public ChunkGeneratorLost(World worldIn, long seed)
     {
@@ -28,9 +27,11 @@ public class ChunkGeneratorLost extends ChunkGeneratorFlat
     @Override
     public void func_185931_b(int x, int z)
     {
-        if (!this.sculpted && x >= -8 && x < 8 && z >= -8 && z < 8)
+        LostHeartData data = LostHeartData.get(this.world);
+        if (!data.sculpted && x >= -8 && x < 8 && z >= -8 && z < 8)
         {
-            this.sculpted = true;
+            data.sculpted = true;
+            data.func_76185_a();
             Random rand = new Random(this.world.func_72905_C());
             for (int cx = -8; cx < 8; cx++)
             {
