@@ -70,11 +70,12 @@ public class JungleWorldGenerator implements IWorldGenerator {
 			left = new HashSet<Long>();
 			for (int cx = -3; cx <= 2; cx++)
 				for (int cz = -2; cz <= 1; cz++)
-					left.add(((long)cx << 32) ^ (cz & 0xffffffffL));
+					left.add(LostHeartData.chunk(cx, cz));
 			data.heartChunks = left;
 		}
+		if (!left.remove(LostHeartData.chunk(chunkX, chunkZ))) return false;
 		data.func_76185_a();
-		return left.remove(((long)chunkX << 32) ^ (chunkZ & 0xffffffffL)) && left.isEmpty();
+		return left.isEmpty();
 	}
 
 	// One piece of the jungle town.

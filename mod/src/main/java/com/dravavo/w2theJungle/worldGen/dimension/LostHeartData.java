@@ -34,6 +34,12 @@ public class LostHeartData extends WorldSavedData
         return data;
     }
 
+    /** The key of a chunk in heartChunks: x in the high 32 bits, z in the low. */
+    public static long chunk(int x, int z)
+    {
+        return ((long)x << 32) ^ (z & 0xffffffffL);
+    }
+
     @Override
     public void func_76184_a(NBTTagCompound nbt)
     {
@@ -44,7 +50,7 @@ public class LostHeartData extends WorldSavedData
             this.heartChunks = new HashSet<Long>();
             for (int i = 0; i < chunks.length; i += 2)
             {
-                this.heartChunks.add(((long)chunks[i] << 32) ^ (chunks[i + 1] & 0xffffffffL));
+                this.heartChunks.add(chunk(chunks[i], chunks[i + 1]));
             }
         }
     }
