@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.storage.WorldSavedData (the real game can't be had here):
-// named data that a world keeps in its storage; the game writes it to the save when it is marked dirty.
+// named data that a world keeps in its storage. The game writes it to the save when it is marked dirty;
+// the stand-in writes no save, so marking it does nothing here.
 package net.minecraft.world.storage;
 
 import net.minecraft.nbt.NBTTagCompound;
@@ -7,7 +8,6 @@ import net.minecraft.nbt.NBTTagCompound;
 public abstract class WorldSavedData
 {
 	public final String field_76190_i;
-	private boolean dirty;
 
 	public WorldSavedData(String name) { this.field_76190_i = name; }
 
@@ -17,5 +17,5 @@ public abstract class WorldSavedData
 	public abstract NBTTagCompound func_189551_b(NBTTagCompound nbt);
 
 	/** markDirty */
-	public void func_76185_a() { this.dirty = true; }
+	public void func_76185_a() {}
 }
